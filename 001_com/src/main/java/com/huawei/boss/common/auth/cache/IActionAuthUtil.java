@@ -1,0 +1,5 @@
+package com.huawei.boss.common.auth.cache;
+
+public interface IActionAuthUtil {
+    public void refreshCache(String moduleId);
+}

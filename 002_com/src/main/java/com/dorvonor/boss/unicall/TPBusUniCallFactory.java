@@ -1,0 +1,54 @@
+package com.dorvonor.boss.unicall;
+
+import com.dorvonor.boss.waf.GlobalConfig;
+import com.huawei.tpbus.TPBus;
+
+public class TPBusUniCallFactory extends IUniCallFactory
+{
+	private static final String TPBUS_ADDR = "TPBusAddr";
+
+	public TPBusUniCallFactory() throws Exception
+	{
+		initialize();
+	}
+
+	IUniCall getUniCall()
+	{
+		return new TPBusUniCall();
+	}
+
+	/**
+	 * A missing TPBusAddr makes construction fail.
+	 */
+	void initialize() throws Exception
+	{
+
+		// 服务器地址
+		String busAddr = GlobalConfig.getOriginalConfig(TPBUS_ADDR);
+		if (busAddr != null)
+		{
+			TPBus.setServerAddr(busAddr);
+		}
+		else
+		{
+			throw new RuntimeException("Not config parameter: " + TPBUS_ADDR);
+		}
+	}
+
+	/**
+	 * Reuses one pkg for 1000 calls. Each reply is loaded into pkg, so every request after the
+	 * first sends what the previous reply left.
+	 */
+	public static void main(String[] argv) throws Exception
+	{
+		IUniCall uniCall = IUniCallFactory.getUniCallFactory().getUniCall();
+		CIntPkg pkg = new CIntPkg();
+		pkg.strIntCmd = "Test1";
+
+		for (int i = 0; i < 1000; i++)
+		{
+			uniCall.invoke(pkg);
+		}
+	}
+
+}

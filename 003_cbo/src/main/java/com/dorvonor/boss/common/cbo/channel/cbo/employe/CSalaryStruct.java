@@ -1,0 +1,178 @@
+package com.dorvonor.boss.common.cbo.channel.cbo.employe;
+
+import com.dorvonor.boss.common.base.CObArchive;
+import com.dorvonor.boss.common.base.CPDateTime;
+import com.dorvonor.boss.common.cbo.global.cbo.common.CLifeEntity;
+
+/**
+ * Record stored through CObArchive as the CLifeEntity part followed by its own fields in a fixed
+ * order. Defaults are zero, empty strings and new date objects, so a new instance can be saved as
+ * is.
+ */
+public class CSalaryStruct extends CLifeEntity {
+
+	public long m_OID = 0;
+	public String m_Name = new String("");
+	public long m_SysID = 0;
+	public String m_SysName = new String("");
+	public String m_StructType = new String("");
+	public CPDateTime m_ValidTime = new CPDateTime();
+	public CPDateTime m_InvalidTime = new CPDateTime();
+	public String  m_Note = new String("");
+	public String m_Status = new String("");
+	public CPDateTime m_StatusDate = new CPDateTime();
+	public String m_CreateOperID = new String("");
+	public CPDateTime m_CreateDate = new CPDateTime();
+	public String m_OrgID = new String("");
+	/**
+	 * The write order here is the storage format. Load must read the same fields, with the same
+	 * types, in the same order, or every later field is misread.
+	 */
+	public void Save(CObArchive obArchive) {
+		super.Save(obArchive);
+		obArchive.Save(m_OID);
+		obArchive.Save(m_Name);
+		obArchive.Save(m_SysID);
+		obArchive.Save(m_SysName);
+		obArchive.Save(m_StructType);
+		obArchive.Save(m_ValidTime);
+		obArchive.Save(m_InvalidTime);
+		obArchive.Save(m_Note);
+		obArchive.Save(m_Status);
+		obArchive.Save(m_StatusDate);
+		obArchive.Save(m_CreateOperID);
+		obArchive.Save(m_CreateDate);
+		obArchive.Save(m_OrgID);
+	}
+
+	/**
+	 * Reads the fields back in Save's order. Longs and strings take the returned value. The date
+	 * fields are passed to Load without assignment, so the date object each field holds at this
+	 * point is the one Load receives.
+	 */
+	public void Load(CObArchive obArchive) {
+		super.Load(obArchive);
+		m_OID = obArchive.Load(m_OID);
+		m_Name = obArchive.Load(m_Name);
+		m_SysID = obArchive.Load(m_SysID);
+		m_SysName = obArchive.Load(m_SysName);
+		m_StructType = obArchive.Load(m_StructType);
+		obArchive.Load(m_ValidTime);
+		obArchive.Load(m_InvalidTime);
+		m_Note = obArchive.Load(m_Note);
+		m_Status = obArchive.Load(m_Status);
+		obArchive.Load(m_StatusDate);
+		m_CreateOperID = obArchive.Load(m_CreateOperID);
+		obArchive.Load(m_CreateDate);
+		m_OrgID = obArchive.Load(m_OrgID);
+	}
+
+	public long getM_OID() {
+		return m_OID;
+	}
+
+	public void setM_OID(long m_OID) {
+		this.m_OID = m_OID;
+	}
+
+	public String getM_Name() {
+		return m_Name;
+	}
+
+	public void setM_Name(String m_Name) {
+		this.m_Name = m_Name;
+	}
+
+	public long getM_SysID() {
+		return m_SysID;
+	}
+
+	public void setM_SysID(long m_SysID) {
+		this.m_SysID = m_SysID;
+	}
+
+	public String getM_SysName() {
+		return m_SysName;
+	}
+
+	public void setM_SysName(String m_SysName) {
+		this.m_SysName = m_SysName;
+	}
+
+	public String getM_StructType() {
+		return m_StructType;
+	}
+
+	public void setM_StructType(String m_StructType) {
+		this.m_StructType = m_StructType;
+	}
+
+	/**
+	 * Returns the held date object itself, not a copy, so changing it changes this record.
+	 */
+	public CPDateTime getM_ValidTime() {
+		return m_ValidTime;
+	}
+
+	public void setM_ValidTime(CPDateTime m_ValidTime) {
+		this.m_ValidTime = m_ValidTime;
+	}
+
+	public CPDateTime getM_InvalidTime() {
+		return m_InvalidTime;
+	}
+
+	public void setM_InvalidTime(CPDateTime m_InvalidTime) {
+		this.m_InvalidTime = m_InvalidTime;
+	}
+
+	public String getM_Note() {
+		return m_Note;
+	}
+
+	public void setM_Note(String m_Note) {
+		this.m_Note = m_Note;
+	}
+
+	public String getM_Status() {
+		return m_Status;
+	}
+
+	public void setM_Status(String m_Status) {
+		this.m_Status = m_Status;
+	}
+
+	public CPDateTime getM_StatusDate() {
+		return m_StatusDate;
+	}
+
+	public void setM_StatusDate(CPDateTime m_StatusDate) {
+		this.m_StatusDate = m_StatusDate;
+	}
+
+	public String getM_CreateOperID() {
+		return m_CreateOperID;
+	}
+
+	public void setM_CreateOperID(String m_CreateOperID) {
+		this.m_CreateOperID = m_CreateOperID;
+	}
+
+	public CPDateTime getM_CreateDate() {
+		return m_CreateDate;
+	}
+
+	public void setM_CreateDate(CPDateTime m_CreateDate) {
+		this.m_CreateDate = m_CreateDate;
+	}
+
+	public String getM_OrgID() {
+		return m_OrgID;
+	}
+
+	public void setM_OrgID(String m_OrgID) {
+		this.m_OrgID = m_OrgID;
+	}
+	
+	
+}

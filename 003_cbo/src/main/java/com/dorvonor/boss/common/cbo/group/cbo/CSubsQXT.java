@@ -1,0 +1,25 @@
+package com.dorvonor.boss.common.cbo.group.cbo;
+
+import com.dorvonor.boss.common.base.CObArchive;
+import com.dorvonor.boss.custsvc.cbo.common.CSubscriber;
+
+public class CSubsQXT extends CSubscriber {
+
+	/**
+	 * Construct Function
+	 */
+	public CSubsQXT() {
+
+	}
+
+	/**
+	 * This type adds no fields of its own, so its archive holds only subscriber data.
+	 */
+	public void Load(CObArchive obArchive) {
+		super.Load(obArchive);
+	}
+
+	public void Save(CObArchive obArchive) {
+		super.Save(obArchive);
+	}
+}
