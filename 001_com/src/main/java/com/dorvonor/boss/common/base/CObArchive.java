@@ -69,7 +69,9 @@ public class CObArchive extends CPObject
 		// Deflate data begins after the flag and the length field, at byte 8 + 10 = 18.
 		int offset = flagLength + 10;
 
-		if (CObArchive.COMPRESS_FLAG.equals(new String(buf, 0, flagLength)))
+		m_stkClassName.push("CObArchive");
+
+		if (len >= flagLength && CObArchive.COMPRESS_FLAG.equals(new String(buf, 0, flagLength)))
 		{
 			// trim drops the space padding that buffer() writes after the digits. A non-digit here
 			// throws NumberFormatException.
@@ -98,8 +100,6 @@ public class CObArchive extends CPObject
 			m_strBuf = buf;
 			m_dataLen = len;
 		}
-
-		m_stkClassName.push("CObArchive");
 	}
 
 	private void memset(byte[] buf, int pos, byte c, int len)

@@ -119,12 +119,13 @@ public class SearchTag extends OurTagSupport {
 					+ "</option>");
 
 			print("<option");
-			// LIKE is a literal, not a resource message. The options have no value attribute, so
-			// the browser submits the option text, which is what these comparisons match against.
-			if ("LIKE".equals(operValu)) {
+			// like is a literal, not a resource message. The options have no value attribute, so
+			// the browser submits the option text, which is what these comparisons and
+			// JdbcKeys.getSqlOperator match against.
+			if ("like".equals(operValu)) {
 				print(" selected='selected' ");
 			}
-			println(">LIKE</option>");
+			println(">like</option>");
 
 			print("<option");
 			if (RESOURCE.getMessage("SearchTag.notamo").equals(operValu)) {

@@ -51,7 +51,7 @@ public class CPNamedList extends CPEntity
 
 	public void Load(CObArchive ar)
 	{
-		ar.Load( m_Title);
+		m_Title = ar.Load( m_Title);
 		ar.Load( m_tagset );
 		ar.Load( m_arr);
 	}

@@ -48,7 +48,7 @@ public class CTagSetPro extends CPEntity {
 
 	}
 	public void Load(CObArchive ar) {
-		ar.Load(m_Title);
+		m_Title = ar.Load(m_Title);
 		ar.Load(m_tagset);
 		ar.Load(m_arr);
 	}

@@ -11,8 +11,6 @@ import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.log4j.Logger;
 
-import sun.net.ftp.FtpLoginException;
-
 /**
  * Wrapper over a commons-net FTPClient, with remote paths resolved against ftppath. The client is
  * null until connectToFtpServer runs, and every method except delete needs it set.
@@ -365,13 +363,6 @@ public class FtpUtil
                 returnMsg = "550 No such file or directory.[" + ftppath + "]";
 
             }
-        }
-        catch (FtpLoginException e)
-        {
-
-            log.error("connectToServer.FtpLoginException:", e);
-            returnMsg = "530 Authentication failed.";
-            throw e;
         }
         catch (IOException e)
         {
