@@ -12,6 +12,7 @@ import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
@@ -30,8 +31,6 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Fetches invalid staff IDs over HTTP using an XML message, and holds static helpers for XML and
@@ -164,7 +163,7 @@ public class InvalidStaffInterface {
 			authPass = (authPass == null) ? "" : authPass;
 			if(!"".equals(authUser)){
 				String t = authUser+":"+authPass;
-				urlConn.setRequestProperty("Authorization", "Basic "+(new BASE64Encoder()).encode(t.getBytes()));
+				urlConn.setRequestProperty("Authorization", "Basic "+Base64.getEncoder().encodeToString(t.getBytes()));
 			}
 			urlConn.setRequestMethod(sMethod);
 			urlConn.setDoInput(true);

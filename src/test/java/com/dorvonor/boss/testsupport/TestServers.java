@@ -1,0 +1,112 @@
+package com.dorvonor.boss.testsupport;
+
+import com.dorvonor.boss.waf.GlobalConfig;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+import standin.backend.BackendServer;
+
+/**
+ * Starts, once per test run, the stand-in back end on a free port (and points the settings at it)
+ * and the web application from src/main/webapp in an embedded Jetty of the host's version.
+ */
+public final class TestServers {
+
+	private static BackendServer backend;
+	private static Server jetty;
+	private static WebAppContext webapp;
+	private static String baseUrl;
+
+	private TestServers() {
+	}
+
+	public static File projectDir() {
+		String dir = System.getProperty("project.basedir");
+		return new File(dir == null ? "." : dir);
+	}
+
+	/** The stand-in back end on a free port; SERVER_LISTEN_PORT and the addresses derived from it name that port. */
+	public static synchronized BackendServer backend() throws Exception {
+		if (backend == null) {
+			backend = new BackendServer(new File(projectDir(), "stubs/standin/backend/backend-data.txt").getPath());
+			int port = backend.start(0);
+			GlobalConfig.getProperties().setProperty("SERVER_IP_ADDRESS", "127.0.0.1");
+			GlobalConfig.getProperties().setProperty("SERVER_LISTEN_PORT", String.valueOf(port));
+			GlobalConfig.getProperties().setProperty("CICS_SERVER", "tcp://127.0.0.1:" + port + "/");
+			GlobalConfig.getProperties().setProperty("WSNADDR", "//127.0.0.1:" + port);
+		}
+		return backend;
+	}
+
+	/** The web application, started once with the back end beside it; returns its base URL (no trailing slash). */
+	public static synchronized String webapp() throws Exception {
+		if (jetty == null) {
+			backend();
+			jetty = new Server();
+			ServerConnector connector = new ServerConnector(jetty);
+			connector.setHost("127.0.0.1");
+			connector.setPort(0);
+			jetty.addConnector(connector);
+			webapp = new WebAppContext(new File(projectDir(), "src/main/webapp").getPath(), "/");
+			webapp.setParentLoaderPriority(true);
+			webapp.setThrowUnavailableOnStartupException(true);
+			jetty.setHandler(webapp);
+			jetty.start();
+			baseUrl = "http://127.0.0.1:" + connector.getLocalPort();
+		}
+		return baseUrl;
+	}
+
+	public static WebAppContext context() throws Exception {
+		webapp();
+		return webapp;
+	}
+
+	/** A plain HTTP exchange: method, path (with query), optional body and cookie; returns the response. */
+	public static Response http(String method, String path, String body, String cookie) throws Exception {
+		HttpURLConnection con = (HttpURLConnection) new URL(webapp() + path).openConnection();
+		con.setInstanceFollowRedirects(false);
+		con.setRequestMethod(method);
+		if (cookie != null) {
+			con.setRequestProperty("Cookie", cookie);
+		}
+		if (body != null) {
+			con.setDoOutput(true);
+			con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			OutputStream out = con.getOutputStream();
+			out.write(body.getBytes("UTF-8"));
+			out.close();
+		}
+		Response r = new Response();
+		r.status = con.getResponseCode();
+		r.location = con.getHeaderField("Location");
+		r.setCookies = con.getHeaderFields().get("Set-Cookie");
+		InputStream in = r.status >= 400 ? con.getErrorStream() : con.getInputStream();
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		if (in != null) {
+			byte[] b = new byte[4096];
+			for (int n; (n = in.read(b)) > 0;) {
+				buf.write(b, 0, n);
+			}
+			in.close();
+		}
+		r.body = buf.toString("UTF-8");
+		return r;
+	}
+
+	public static final class Response {
+		public int status;
+		public String location;
+		public java.util.List<String> setCookies;
+		public String body;
+	}
+}
