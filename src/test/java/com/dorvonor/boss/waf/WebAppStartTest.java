@@ -1,0 +1,29 @@
+package com.dorvonor.boss.waf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorvonor.boss.testsupport.TestServers;
+
+import java.util.Base64;
+
+import org.junit.Test;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+/** The application starts from src/main/webapp in Jetty, and the project's own servlet answers a request. */
+public class WebAppStartTest {
+
+	@Test
+	public void applicationStartsAndAServletAnswers() throws Exception {
+		TestServers.webapp();
+		assertTrue("context is up", TestServers.context().isAvailable());
+		assertNotNull("Spring root context of the project's ContextLoaderListener",
+				WebApplicationContextUtils.getWebApplicationContext(TestServers.context().getServletContext()));
+
+		String login = Base64.getEncoder().encodeToString("op1001#101#127.0.0.1#00-00#NGCRM_BOSS".getBytes("UTF-8"));
+		TestServers.Response r = TestServers.http("GET", "/servlet/getServerInfo", null, "loginCookie=" + login);
+		assertEquals(200, r.status);
+		assertTrue(r.body, r.body.contains("\"ipAddr\":\"127.0.0.1\""));
+	}
+}
