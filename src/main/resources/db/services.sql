@@ -1,0 +1,68 @@
+-- services area: the tables the database services read (waf/service: permit, menu, maxid, config,
+-- and the dictionary of dict.cfg), with a little data.
+
+-- users (PermitServiceImpl.login)
+CREATE TABLE LSUSZD (
+  LSUSZD_USBH VARCHAR(20) PRIMARY KEY,
+  LSUSZD_USMC VARCHAR(60),
+  LSUSZD_PASS VARCHAR(60)
+);
+-- user -> role
+CREATE TABLE LSUSJS (
+  LSUSJS_USBH VARCHAR(20) NOT NULL,
+  LSUSJS_JSBH VARCHAR(20) NOT NULL,
+  PRIMARY KEY (LSUSJS_USBH, LSUSJS_JSBH)
+);
+-- role -> function (permit id)
+CREATE TABLE LSJSGN (
+  LSJSGN_JSBH VARCHAR(20) NOT NULL,
+  LSJSGN_GNBH VARCHAR(20) NOT NULL,
+  PRIMARY KEY (LSJSGN_JSBH, LSJSGN_GNBH)
+);
+-- menus: root 000000 (parent -1); a menu with a URL names its function in LSMENU_GNBH
+CREATE TABLE LSMENU (
+  LSMENU_ID VARCHAR(20) PRIMARY KEY,
+  LSMENU_TITLE VARCHAR(60),
+  LSMENU_TARGET VARCHAR(20),
+  LSMENU_PARENT VARCHAR(20),
+  LSMENU_SEQ NUMERIC(6),
+  LSMENU_GNBH VARCHAR(20),
+  LSMENU_URL VARCHAR(200)
+);
+-- next ids per table/column (MaxIdServiceImpl)
+CREATE TABLE LSNBBH (
+  LSNBBH_COLN VARCHAR(60) PRIMARY KEY,
+  LSNBBH_NBBH NUMERIC(11),
+  LSNBBH_PREFIX VARCHAR(11),
+  LSNBBH_SUFFIX VARCHAR(11),
+  LSNBBH_CACHE NUMERIC(6),
+  LSNBBH_NOTE VARCHAR(100)
+);
+-- settings (ConfigServiceImpl)
+CREATE TABLE LSCONF (
+  LSCONF_KEY VARCHAR(20) PRIMARY KEY,
+  LSCONF_VAL VARCHAR(60),
+  LSCONF_NOTE VARCHAR(100)
+);
+
+INSERT INTO LSUSZD VALUES ('admin', 'Administrator', 'admin');
+INSERT INTO LSUSZD VALUES ('guest', 'Guest', 'guest');
+INSERT INTO LSUSJS VALUES ('admin', 'R01');
+INSERT INTO LSUSJS VALUES ('guest', 'R02');
+INSERT INTO LSJSGN VALUES ('R01', 'F01');
+INSERT INTO LSJSGN VALUES ('R01', 'F02');
+INSERT INTO LSJSGN VALUES ('R02', 'F02');
+
+INSERT INTO LSMENU VALUES ('000000', 'Main', NULL, '-1', 1, NULL, NULL);
+INSERT INTO LSMENU VALUES ('010000', 'System', NULL, '000000', 1, NULL, NULL);
+INSERT INTO LSMENU VALUES ('010100', 'Users', NULL, '010000', 1, 'F01', 'user.action');
+INSERT INTO LSMENU VALUES ('010200', 'Settings', NULL, '010000', 2, 'F02', 'conf.action?view=1');
+INSERT INTO LSMENU VALUES ('020000', 'Reports', NULL, '000000', 2, NULL, NULL);
+INSERT INTO LSMENU VALUES ('020100', 'Daily report', 'report', '020000', 1, 'F03', 'daily.action');
+
+INSERT INTO LSNBBH VALUES ('LSUSZD_USBH', 0, 'U', NULL, 10, 'user ids');
+
+INSERT INTO LSCONF VALUES ('SY_SLDECN', '3', 'decimals of quantities');
+INSERT INTO LSCONF VALUES ('SY_JEDECN', '2', 'decimals of amounts');
+INSERT INTO LSCONF VALUES ('SY_JJDECN', '4', 'decimals of unit prices');
+INSERT INTO LSCONF VALUES ('SY_HSDECN', '6', 'decimals of exchange rates');

@@ -1,0 +1,99 @@
+package com.dorvonor.boss.waf.service;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dorvonor.boss.testsupport.TestServers;
+import com.dorvonor.boss.waf.GlobalConfig;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+import standin.backend.BackendServer;
+
+/**
+ * Support of the services area's tests: the beans of the running application, a job run inside a
+ * request of the running application, and a second stand-in back end (edited data file) or none.
+ */
+public final class ServiceTestSupport {
+
+	private static final AtomicInteger SEQ = new AtomicInteger();
+
+	/** Work done inside a request; its answer is the response body. */
+	public interface Job {
+		String run(HttpServletRequest request) throws Exception;
+	}
+
+	private ServiceTestSupport() {
+	}
+
+	public static WebApplicationContext beans() throws Exception {
+		return WebApplicationContextUtils.getWebApplicationContext(TestServers.context().getServletContext());
+	}
+
+	/** Runs job in a request through the application's filters; returns what it answered. */
+	public static String inRequest(final Job job) throws Exception {
+		String path = "/services-test/" + SEQ.incrementAndGet();
+		TestServers.context().addServlet(new ServletHolder(new HttpServlet() {
+			private static final long serialVersionUID = 1L;
+
+			protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException {
+				resp.setCharacterEncoding("UTF-8");
+				try {
+					resp.getWriter().print(job.run(req));
+				} catch (Throwable e) {
+					resp.sendError(500, String.valueOf(e));
+				}
+			}
+		}), path);
+		TestServers.Response r = TestServers.http("GET", path, null, null);
+		assertEquals(r.body, 200, r.status);
+		return r.body;
+	}
+
+	/**
+	 * Runs job while the calls go to a second back end whose data file is the project's with each
+	 * pair {old, new} of edits replaced, or, for null edits, to a port where none listens.
+	 */
+	public static void withBackend(String[][] edits, Runnable job) throws Exception {
+		BackendServer other = null;
+		int port;
+		if (edits == null) {
+			ServerSocket socket = new ServerSocket(0);
+			port = socket.getLocalPort();
+			socket.close();
+		} else {
+			File data = new File(TestServers.projectDir(), "stubs/standin/backend/backend-data.txt");
+			String text = new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8);
+			for (String[] edit : edits) {
+				assertEquals(edit[0], true, text.contains(edit[0]));
+				text = text.replace(edit[0], edit[1]);
+			}
+			File edited = File.createTempFile("backend-data", ".txt");
+			edited.deleteOnExit();
+			Files.write(edited.toPath(), text.getBytes(StandardCharsets.UTF_8));
+			other = new BackendServer(edited.getPath());
+			port = other.start(0);
+		}
+		String before = GlobalConfig.getProperties().getProperty("SERVER_LISTEN_PORT");
+		GlobalConfig.getProperties().setProperty("SERVER_LISTEN_PORT", String.valueOf(port));
+		try {
+			job.run();
+		} finally {
+			GlobalConfig.getProperties().setProperty("SERVER_LISTEN_PORT", before);
+			if (other != null) {
+				other.stop();
+			}
+		}
+	}
+}
