@@ -1,0 +1,38 @@
+package com.dorvonor.boss.common.service.message;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dorvonor.boss.waf.service.ServiceTestSupport;
+
+import org.junit.Test;
+
+/**
+ * Message texts of the application's Struts message resources (ApplicationResources), looked up in
+ * a request of the running application.
+ */
+public class MessageTextsTest {
+
+	@Test
+	public void aCodeGivesItsMessageWithItsArguments() throws Exception {
+		String answer = ServiceTestSupport.inRequest(request -> OurMessage.getMessage("errors.maxlength", new Object[] { "Name", "20" })
+				+ "|" + new MessageServiceImpl().getMessage(request, "message.welcome", new Object[] { "op1001" })
+				+ "|" + OurProvMessage.getMessage("message.hotline", new Object[] { "10086" })
+				+ "|" + OurMessage.getProvMessage("message.hotline", new Object[] { "10086" }));
+		assertEquals("Name can not be longer than 20 characters.|Welcome, op1001.|Guangdong service hotline: 10086"
+				+ "|Guangdong service hotline: 10086", answer);
+	}
+
+	@Test
+	public void aMissingCodeOrBundle() throws Exception {
+		String answer = ServiceTestSupport.inRequest(request -> {
+			String missing = OurMessage.getMessage("no.such.code");
+			try {
+				OurMessage.getMessage("noSuchBundle", "errors.required");
+				return missing + "|found";
+			} catch (RuntimeException e) {
+				return missing + "|" + e.getMessage();
+			}
+		});
+		assertEquals(answer, true, answer.matches("\\?\\?\\?\\w*\\.no\\.such\\.code\\?\\?\\?\\|.*cant find MessageResources!"));
+	}
+}
