@@ -277,6 +277,12 @@ public class CObArchiveTest {
 				}
 			}, EObArchive.class);
 		}
+		try {
+			new CSubscriber().Load(new CObArchive(whole, whole.length - 1));
+			fail("a cut archive loads");
+		} catch (EObArchive e) {
+			assertEquals("the message names the CBO being loaded", "The data of CSubscriber ends early", e.getMessage());
+		}
 		// A frame byte other than '<' or '>' is refused.
 		final byte[] badBegin = whole.clone();
 		badBegin[0] = '>';
