@@ -10,7 +10,7 @@ class CicsUniCallFactory extends IUniCallFactory {
 	/**
 	 * initialize environment.
 	 */
-	CicsUniCallFactory() {
+	CicsUniCallFactory() throws Exception {
 
 		/* initialize CICS static variables */
 		PublicService.SystemId = GlobalConfig.getOriginalConfig(SYSTEM_ID);
@@ -36,6 +36,9 @@ class CicsUniCallFactory extends IUniCallFactory {
 		if (servers != null) {
 			PublicService.CICS_SERVER = servers.split(","); //$NON-NLS-1$
 		}
+
+		/* CicsUniCall routes by the number-segment and route tables: load them and keep them fresh */
+		PublicService.start();
 	}
 
 	/**
