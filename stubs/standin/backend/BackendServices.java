@@ -355,9 +355,9 @@ final class BackendServices {
 		});
 		services.put("CBIGetProvOperRoamRegion", (req, rsp) -> {
 			String region = req.m_Actor.m_Region;
-			out(rsp, strings("PROV_ROAM_REGION", "ROAMREGION",
+			out(rsp, cbos(CBO + "CDictItem", "PROV_ROAM_REGION",
 					data.rows("PROV_ROAM_REGION", "REGION", region, "KIND", "QRY")));
-			out(rsp, strings("PROV_ROAM_REGION", "ROAMREGION",
+			out(rsp, cbos(CBO + "CDictItem", "PROV_ROAM_REGION",
 					data.rows("PROV_ROAM_REGION", "REGION", region, "KIND", "REC")));
 		});
 		services.put("GetAppFunctionItemByID", (req, rsp) -> {

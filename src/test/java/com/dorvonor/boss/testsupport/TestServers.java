@@ -9,8 +9,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.apache.struts2.StrutsStatics;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import standin.backend.BackendServer;
@@ -59,6 +61,12 @@ public final class TestServers {
 			webapp = new WebAppContext(new File(projectDir(), "src/main/webapp").getPath(), "/");
 			webapp.setParentLoaderPriority(true);
 			webapp.setThrowUnavailableOnStartupException(true);
+			// JSP: Jasper starts through its ServletContainerInitializer (annotation configuration);
+			// the tag libraries of the Struts 2 jar are found by scanning that jar as a web-app jar.
+			Configuration.ClassList.setServerDefault(jetty).addBefore(
+					"org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
+					"org.eclipse.jetty.annotations.AnnotationConfiguration");
+			webapp.setExtraClasspath(StrutsStatics.class.getProtectionDomain().getCodeSource().getLocation().getPath());
 			jetty.setHandler(webapp);
 			jetty.start();
 			baseUrl = "http://127.0.0.1:" + connector.getLocalPort();
@@ -101,6 +109,24 @@ public final class TestServers {
 		}
 		r.body = buf.toString("UTF-8");
 		return r;
+	}
+
+	/** The session cookie ("JSESSIONID=...") that a response set, or null. */
+	public static String sessionCookie(Response r) {
+		if (r.setCookies != null) {
+			for (String c : r.setCookies) {
+				if (c.startsWith("JSESSIONID=")) {
+					return c.substring(0, c.indexOf(';') < 0 ? c.length() : c.indexOf(';'));
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The application's session of that cookie, or null when it is gone. */
+	public static javax.servlet.http.HttpSession session(String sessionCookie) throws Exception {
+		String id = sessionCookie.substring("JSESSIONID=".length());
+		return context().getSessionHandler().getSession(id.indexOf('.') < 0 ? id : id.substring(0, id.indexOf('.')));
 	}
 
 	public static final class Response {

@@ -47,8 +47,6 @@ public class QueryTask extends JdbcTask
                 sb.append(",");
             }
         }
-        // The RN alias is what the outer WHERE in getQuerySql filters on, so paging depends on it.
-        sb.append(",ROWNUM RN"); // 使用ROWNUM实现分页查询
         sb.append(" FROM ").append(table);
         return sb.toString();
     }
@@ -127,12 +125,12 @@ public class QueryTask extends JdbcTask
     {
         StringBuffer sb = new StringBuffer();
 
-        // 外套一层SELECT语句
+        // 外套两层SELECT语句
         if (page != null && page.isPaged())
         {
-            // Oracle numbers ROWNUM as rows are returned, so "RN >= n" only works on an outer
-            // query over the aliased column.
-            sb.append("SELECT * FROM (");
+            // Oracle numbers ROWNUM as rows are returned, before ORDER BY, so the rows are numbered
+            // (RN, 使用ROWNUM实现分页查询) over the sorted query, and "RN >= n" is tested outside.
+            sb.append("SELECT * FROM (SELECT Q.*,ROWNUM RN FROM (");
         }
         sb.append(initQuerySql);
 
@@ -156,7 +154,7 @@ public class QueryTask extends JdbcTask
             // Example: start 0, end 9 gives RN 1 to 10, both inclusive.
             int start = page.getStart() + 1;
             int end = page.getEnd() + 1;
-            sb.append(") WHERE RN >=").append(start); //  RN##下标从1开始
+            sb.append(") Q) WHERE RN >=").append(start); //  RN##下标从1开始
             sb.append(" AND RN<=").append(end);
         }
 

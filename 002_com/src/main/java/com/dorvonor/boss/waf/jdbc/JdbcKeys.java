@@ -121,7 +121,8 @@ public class JdbcKeys
 		this.registerSqlOperator("great or equal",">=");
 		this.registerSqlOperator("less or equal","<=");
 		this.registerSqlOperator("not equal","<>");
-		this.registerSqlOperator("like","like");
+		// SearchInfoImpl writes column, operator and "?" with no space between them
+		this.registerSqlOperator("like"," like ");
 	}
 	
 	/**

@@ -75,7 +75,7 @@ public class MetaServiceImpl implements MetaService
 		this.registerSqlOperator("great or equal",">=");
 		this.registerSqlOperator("less or equal","<=");
 		this.registerSqlOperator("not equal","<>");
-		this.registerSqlOperator("like","like");
+		this.registerSqlOperator("like"," like ");
 	}
 
 	/**

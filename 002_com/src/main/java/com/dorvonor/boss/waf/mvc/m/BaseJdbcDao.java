@@ -90,17 +90,18 @@ public class BaseJdbcDao extends JdbcDaoSupport implements OtherConfig {
     	// 分页
     	String querySql = null;
     	// The rownum wrapping is applied only when pageInfo is non-null and reports isPaged().
-    	// Otherwise the built query runs unchanged.
+    	// Otherwise the built query runs unchanged. The caller sets the row count first, from
+    	// which pageInfo gives the 0-based start and end rows of the page.
     	if (pageInfo != null && pageInfo.isPaged()) {
     		StringBuffer sb1 = new StringBuffer();
     		sb1.append(" select *");
     		sb1.append(" from (select a.*, rownum r");
     		sb1.append(" from (" + selectSql + ") a");
     		sb1.append(" where rownum <= ");
-    		sb1.append(pageInfo.getStart());
+    		sb1.append(pageInfo.getEnd() + 1);
     		sb1.append(") b");
-    		sb1.append(" where r >= ");
-    		sb1.append(pageInfo.getPageSize());
+    		sb1.append(" where r > ");
+    		sb1.append(pageInfo.getStart());
     		querySql = sb1.toString();
     	} else {
     		querySql = selectSql;

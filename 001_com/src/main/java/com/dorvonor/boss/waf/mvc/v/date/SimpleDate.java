@@ -39,11 +39,11 @@ public class SimpleDate extends TextField
         // included, throws.
         if ("yyyy-MM-dd HH:mm:ss".equalsIgnoreCase(this.format))
         {
-            // Both day formats use DateUtil.formatDate. They differ only in calendar mode and
-            // field size. yyyyMM sets no onclick.
+            // The two day formats differ in calendar mode, field size and shown text. yyyyMM sets
+            // no onclick.
             setOnclick("displayCalendar(this,2)");
             setSize("20");
-            formatted = DateUtil.formatDate(date);
+            formatted = DateUtil.formatDateTime(date);
         }
         else if ("yyyy-MM-dd".equalsIgnoreCase(this.format))
         {

@@ -1,0 +1,47 @@
+package com.dorvonor.boss.waf.mvc.c.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorvonor.boss.testsupport.TestServers;
+
+import java.util.Locale;
+
+import org.junit.Test;
+
+/** Operator login and logout through LoginAction (login.action, logout.action). */
+public class LoginActionTest {
+
+	@Test
+	public void goodCredentialsPutTheOperatorInTheSession() throws Exception {
+		// the password is compared ignoring case
+		TestServers.Response r = TestServers.http("POST", "/login.action",
+				"userId=op1001&userPass=PW1001&selectedLanguage=1", null);
+		assertEquals(200, r.status);
+		assertTrue(r.body, r.body.contains("<div id=\"user\">Operator 1001 "));
+		String session = TestServers.sessionCookie(r);
+		UserLoginInfo info = (UserLoginInfo) TestServers.session(session).getAttribute(ILogin.USER_LOGIN_INFO_KEY);
+		assertEquals("op1001", info.getUserId());
+		assertTrue(info.checkPermit("LSGNZD", "F1002"));
+		assertEquals(Locale.US, TestServers.session(session).getAttribute("WW_TRANS_I18N_LOCALE"));
+
+		r = TestServers.http("GET", "/logout.action", null, session);
+		assertTrue(r.body, r.body.contains("name=\"userPass\""));
+		assertNull(TestServers.session(session));
+	}
+
+	@Test
+	public void emptyFieldsAndAWrongPasswordAreRefusedWithTheirMessage() throws Exception {
+		TestServers.Response r = TestServers.http("POST", "/login.action",
+				"userId=op1001&userPass=wrong&selectedLanguage=0", null);
+		assertTrue(r.body, r.body.contains("<div class=\"error\">user pass is not correct!</div>"));
+		assertNull(TestServers.session(TestServers.sessionCookie(r)).getAttribute(ILogin.USER_LOGIN_INFO_KEY));
+
+		r = TestServers.http("POST", "/login.action", "userId=op1001&userPass=&selectedLanguage=0", null);
+		assertTrue(r.body, r.body.contains("<div class=\"error\">user pass is not correct!</div>"));
+
+		r = TestServers.http("POST", "/login.action", "userId=&userPass=pw1001&selectedLanguage=0", null);
+		assertTrue(r.body, r.body.contains("<div class=\"error\">Incorrect result size: expected 1, actual 0</div>"));
+	}
+}

@@ -1,0 +1,41 @@
+package com.dorvonor.boss.waf.mvc.v;
+
+import static org.junit.Assert.assertTrue;
+
+import com.dorvonor.boss.testsupport.TestServers;
+
+import java.util.Base64;
+
+import org.junit.Test;
+
+/** The project's tags render in the main page that LoginAction leads to. */
+public class TagsPageTest {
+
+	private static void contains(String page, String part) {
+		assertTrue(part + " in\n" + page, page.contains(part));
+	}
+
+	@Test
+	public void theTagsRenderInTheMainPage() throws Exception {
+		// the NG-CRM sign-on (on a *.do request) puts the operator and its roaming regions in the session
+		String login = "loginCookie=" + Base64.getEncoder().encodeToString(
+				"op1001#101#127.0.0.1#00-00#NGCRM_BOSS".getBytes("UTF-8"));
+		String session = TestServers.sessionCookie(TestServers.http("GET", "/menuLog.do?method=activeMenuLog", null, login));
+		TestServers.Response r = TestServers.http("POST", "/login.action",
+				"userId=op1001&userPass=pw1001&selectedLanguage=0", session + "; " + login);
+		String page = r.body;
+		String root = TestServers.webapp();
+
+		contains(page, "<link rel=\"stylesheet\" href=\"" + root + "/css/boss.css?cssversion=");
+		contains(page, "<a href=\"" + root + "/logout.action\">");
+		// RightRedStar is defined: the star follows the title
+		contains(page, "<font color=\"red\"></font>Gender<font color=\"red\">*</font>");
+		assertTrue(page, page.matches("(?s).*<input type=\"text\" name=\"loginDate\" size=\"20\" value=\"\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\" readonly=\"readonly\".*"));
+		contains(page, "<option value=\"\">请选择</option><option value=\"1\">Male</option><option value=\"2\">Female</option>");
+		contains(page, "<option value=\"1\" selected>Male</option><option value=\"2\" >Female</option>");
+		contains(page, "<td class='list02_title'>漫游地区:</td><td class='list02_content'><select name='provOperRoamRegion' onchange='registerRoamRegion()'><option label='South City' value='102'/></select></td>");
+		contains(page, "查询字段");
+		contains(page, "<td align='center'>用户编号</td>");
+		contains(page, "<select name=q_OPER_LSUSZD.LSUSZD_USBH>");
+	}
+}
