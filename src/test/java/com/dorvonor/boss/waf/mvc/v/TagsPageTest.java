@@ -3,6 +3,9 @@ package com.dorvonor.boss.waf.mvc.v;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvonor.boss.testsupport.TestServers;
+import com.dorvonor.boss.waf.jdbc.PageInfo;
+import com.dorvonor.boss.waf.jdbc.PageInfoImpl;
+import com.dorvonor.boss.waf.mvc.v.page.PageTag;
 
 import java.util.Base64;
 
@@ -37,5 +40,24 @@ public class TagsPageTest {
 		contains(page, "查询字段");
 		contains(page, "<td align='center'>用户编号</td>");
 		contains(page, "<select name=q_OPER_LSUSZD.LSUSZD_USBH>");
+	}
+
+	@Test
+	public void pageTagLinksTheOtherPagesUnderThePageKey() {
+		PageInfo second = new PageInfoImpl(10, 2);
+		second.setRowCount(45);
+		String bar = new PageTag().pages(null, "http://h/list.action?x=1", second);
+		contains(bar, "共45条");
+		contains(bar, "<A HREF='http://h/list.action?x=1&pageKey_pageNumber=1'>首页</A>");
+		contains(bar, "<A HREF='http://h/list.action?x=1&pageKey_pageNumber=3'>下一页</A>");
+		contains(bar, "<A HREF='http://h/list.action?x=1&pageKey_pageNumber=5'>尾页</A>");
+		contains(bar, "<OPTION selected value='2'>2</OPTION>");
+
+		PageInfo last = new PageInfoImpl(10, 9);
+		last.setRowCount(45);
+		String end = new PageTag().pages(null, "/list.action", last);
+		contains(end, "<A HREF='/list.action?pageKey_pageNumber=4'>上一页</A>");
+		contains(end, "下一页&nbsp;尾页&nbsp;转到");
+		contains(end, "<OPTION selected value='5'>5</OPTION>");
 	}
 }
