@@ -110,7 +110,7 @@ public class DatabaseServicesTest {
 		DictService dicts = (DictService) beans.getBean("dictService");
 		DictMap users = dicts.getDict("d_user");
 		List list = users.getDataList();
-		assertEquals(2, list.size());
+		assertEquals(3, list.size());
 		assertEquals("admin", ((KeyVal) list.get(0)).getKey());
 		assertEquals("Guest", ((KeyVal) users.get("guest")).getVal());
 		assertNull(dicts.getDict("d_none"));

@@ -63,7 +63,12 @@ public class RefreshRulesTest {
 		String[][] noParameters = { { "PARAMETER|20240101000000", "PARAMETER|20250101000000" },
 				{ "ucIsUniContact|Unified contact|1|ucIsUniContact|ORG999|0\n", "" },
 				{ "SESSION_TIMEOUT|Session timeout|1|SESSION_TIMEOUT|ORG999|30\n", "" },
-				{ "SESSION_TIMEOUT|Session timeout|1|SESSION_TIMEOUT|ORG101|20\n", "" } };
+				{ "SESSION_TIMEOUT|Session timeout|1|SESSION_TIMEOUT|ORG101|20\n", "" },
+				{ "PubFtpServer|FTP server|1|PubFtpServer|FTP|127.0.0.1\n", "" },
+				{ "PubFtpPort|FTP port|1|PubFtpPort|FTP|2121\n", "" },
+				{ "PubFtpUser|FTP user|1|PubFtpUser|FTP|HIDDEN-USER\n", "" },
+				{ "PubFtpPasswd|FTP password|1|PubFtpPasswd|FTP|HIDDEN-PASSWD\n", "" },
+				{ "PubFtpInitPath|FTP root path|1|PubFtpInitPath|FTP|/\n", "" } };
 		ServiceTestSupport.withBackend(noParameters, () -> {
 			assertEquals(RefreshAble.FAIL, reload(OurParam.getInstance()));
 			assertEquals("20", OurParam.findParameter("ORG101A", "SESSION_TIMEOUT").m_ParamValue.m_Value);
