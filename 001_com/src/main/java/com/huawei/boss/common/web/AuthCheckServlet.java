@@ -102,7 +102,9 @@ public class AuthCheckServlet extends HttpServlet {
 		String contextPath = request.getContextPath();
 		String[] contextPathArray =  contextPath.split("/");
 		String simpleContextPath = contextPathArray[contextPathArray.length-1];
-		if (url.charAt(0) == '/') {
+		// At the root context there is no context name to strip: the GUI object is the path.
+		if (simpleContextPath.length() == 0) {
+		} else if (url.charAt(0) == '/') {
 			url = url.substring(simpleContextPath.length()+1);
 		} else {
 			url = url.substring(simpleContextPath.length());
