@@ -1,0 +1,196 @@
+package com.huawei.boss.common;
+
+import com.dorvonor.boss.common.cbo.global.cbo.common.CDictItem;
+import com.dorvonor.boss.common.cbo.global.cbo.common.CParameter;
+import com.dorvonor.boss.waf.GlobalConfig;
+import com.dorvonor.boss.waf.service.dictitem.DictItemServiceImpl;
+import com.dorvonor.boss.waf.service.dictitem.OurDictItem;
+import com.dorvonor.boss.waf.service.ifdef.IfDefServiceImpl;
+import com.dorvonor.boss.waf.service.ifdef.OurIfDef;
+import com.dorvonor.boss.waf.service.paramService.OurParam;
+import com.dorvonor.boss.waf.service.paramService.ParamServiceImpl;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+
+/**
+ * Test support of the huawei area: the login cookie, and changes of the front-end caches of defined
+ * features, dictionary items and parameters (the data the back end loaded), of settings and of
+ * statics, each undone by close(); a loopback HTTP server for the services the code calls.
+ */
+public final class Fixtures implements AutoCloseable {
+
+	private final List<Callable<Void>> undo = new ArrayList<Callable<Void>>();
+
+	/** The loginCookie of a staff member of region 101 at the staff desk. */
+	public static String login(String staffId) throws Exception {
+		return "loginCookie=" + Base64.getEncoder().encodeToString(
+				(staffId + "#101#127.0.0.1#00-00#NGCRM_BOSS").getBytes("UTF-8"));
+	}
+
+	/** Turns a defined feature (prmIfDefine) on or off. */
+	public Fixtures ifDefine(String chartId, boolean on) throws Exception {
+		OurIfDef.ifDefine(chartId);
+		Set<Object> copy = new HashSet<Object>((Set<?>) get(IfDefServiceImpl.class, "dataCache"));
+		if (on) {
+			copy.add(chartId);
+		} else {
+			copy.remove(chartId);
+		}
+		return swap(IfDefServiceImpl.class, "dataCache", copy);
+	}
+
+	/** Adds (or replaces) a dictionary item of a group. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public Fixtures dictItem(String group, String itemId, String itemName) throws Exception {
+		OurDictItem.getDictItemList(group);
+		CDictItem item = new CDictItem();
+		item.m_GroupID = group;
+		item.m_ItemID = itemId;
+		item.m_ItemName = itemName;
+		Map data = new HashMap((Map) get(DictItemServiceImpl.class, "dataCache"));
+		Map items = data.containsKey(group) ? new HashMap((Map) data.get(group)) : new HashMap();
+		items.put(itemId, item);
+		data.put(group, items);
+		Map lists = new HashMap((Map) get(DictItemServiceImpl.class, "listCache"));
+		lists.put(group, new Vector(items.values()));
+		swap(DictItemServiceImpl.class, "dataCache", data);
+		return swap(DictItemServiceImpl.class, "listCache", lists);
+	}
+
+	/** Sets a parameter's value for every organisation, and for operators without one. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public Fixtures param(String paramId, String value) throws Exception {
+		OurParam.findParameter("", paramId);
+		CParameter p = new CParameter();
+		p.m_ParameterID = paramId;
+		p.m_ParamValue.m_ParamID = paramId;
+		p.m_ParamValue.m_Value = value;
+		Map orgs = new HashMap();
+		for (String org : new String[] { "", "ORG999", "ORG101", "ORG101A", "ORG102" }) {
+			orgs.put(org, p);
+		}
+		Map data = new HashMap((Map) get(ParamServiceImpl.class, "dataCache"));
+		data.put(paramId, orgs);
+		return swap(ParamServiceImpl.class, "dataCache", data);
+	}
+
+	/** Sets a setting (GlobalConfig); null removes it. */
+	public Fixtures setting(final String key, String value) {
+		final String old = GlobalConfig.getProperties().getProperty(key);
+		put(key, value);
+		undo.add(new Callable<Void>() {
+			public Void call() {
+				put(key, old);
+				return null;
+			}
+		});
+		return this;
+	}
+
+	private static void put(String key, String value) {
+		if (value == null) {
+			GlobalConfig.getProperties().remove(key);
+		} else {
+			GlobalConfig.getProperties().setProperty(key, value);
+		}
+	}
+
+	/** Sets a static field, given back on close. */
+	public Fixtures swap(final Class<?> type, final String field, Object value) throws Exception {
+		final Object old = get(type, field);
+		set(type, field, value);
+		undo.add(new Callable<Void>() {
+			public Void call() throws Exception {
+				set(type, field, old);
+				return null;
+			}
+		});
+		return this;
+	}
+
+	/** Runs an action on close (after the changes made later are undone). */
+	public Fixtures onClose(Callable<Void> action) {
+		undo.add(action);
+		return this;
+	}
+
+	public static Object get(Class<?> type, String field) throws Exception {
+		Field f = type.getDeclaredField(field);
+		f.setAccessible(true);
+		return f.get(null);
+	}
+
+	private static void set(Class<?> type, String field, Object value) throws Exception {
+		Field f = type.getDeclaredField(field);
+		f.setAccessible(true);
+		f.set(null, value);
+	}
+
+	@Override
+	public void close() throws Exception {
+		for (int i = undo.size() - 1; i >= 0; i--) {
+			undo.get(i).call();
+		}
+		undo.clear();
+	}
+
+	/** A loopback HTTP server on a free port; each request's body goes to the answer function. */
+	public interface Answer {
+		String answer(String path, String body) throws Exception;
+	}
+
+	public static HttpServer httpServer(final Answer answer) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", new HttpHandler() {
+			public void handle(HttpExchange ex) {
+				try {
+					byte[] out = answer.answer(ex.getRequestURI().toString(), read(ex.getRequestBody()))
+							.getBytes("UTF-8");
+					ex.sendResponseHeaders(200, out.length);
+					OutputStream os = ex.getResponseBody();
+					os.write(out);
+					os.close();
+				} catch (Exception e) {
+					try {
+						ex.sendResponseHeaders(500, -1);
+					} catch (Exception ignored) {
+						// the client is gone
+					}
+				} finally {
+					ex.close();
+				}
+			}
+		});
+		server.start();
+		return server;
+	}
+
+	public static String address(HttpServer server) {
+		return "http://127.0.0.1:" + server.getAddress().getPort();
+	}
+
+	public static String read(InputStream in) throws Exception {
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		byte[] b = new byte[4096];
+		for (int n; (n = in.read(b)) > 0;) {
+			buf.write(b, 0, n);
+		}
+		return buf.toString("UTF-8");
+	}
+}
