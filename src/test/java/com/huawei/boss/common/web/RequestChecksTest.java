@@ -41,9 +41,13 @@ public class RequestChecksTest {
 		assertEquals(200, r.status);
 		assertTrue(String.valueOf(r.setCookies), String.valueOf(r.setCookies).contains("LIFE_TIME="));
 
-		// CspCheckFilter: the staff desk's call with the operator in its parameters logs it in
-		r = TestServers.http("GET", INFO + "?authChecker=AuthCheckZ&operator_id=op1001", null, null);
+		// CspCheckFilter: the staff desk's call names the subscriber it serves, who must exist
+		String csp = INFO + "?authChecker=AuthCheckZ&operator_id=op1001&msisdn=";
+		r = TestServers.http("GET", csp + "13800000001", null, null);
 		assertEquals(r.body, 200, r.status);
+		r = TestServers.http("GET", csp + "13900000009", null, null);
+		assertEquals(404, r.status);
+		assertTrue(r.body, r.body.contains("commonError.jsp"));
 	}
 
 	@Test
