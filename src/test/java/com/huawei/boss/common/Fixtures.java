@@ -17,6 +17,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -26,7 +29,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.Collections;
 import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 /**
  * Test support of the huawei area: the login cookie, and changes of the front-end caches of defined
@@ -192,5 +199,37 @@ public final class Fixtures implements AutoCloseable {
 			buf.write(b, 0, n);
 		}
 		return buf.toString("UTF-8");
+	}
+
+	/** A request outside the container: its parameters, and a session kept in the given map. */
+	public static HttpServletRequest request(final Map<String, String> params, final Map<String, Object> attrs) {
+		final HttpSession session = (HttpSession) Proxy.newProxyInstance(Fixtures.class.getClassLoader(),
+				new Class<?>[] { HttpSession.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] a) {
+						if (m.getName().equals("getAttribute")) {
+							return attrs.get(a[0]);
+						} else if (m.getName().equals("setAttribute")) {
+							attrs.put((String) a[0], a[1]);
+						} else if (m.getName().equals("removeAttribute")) {
+							attrs.remove(a[0]);
+						} else if (m.getName().equals("getAttributeNames")) {
+							return Collections.enumeration(new ArrayList<String>(attrs.keySet()));
+						}
+						return null;
+					}
+				});
+		return (HttpServletRequest) Proxy.newProxyInstance(Fixtures.class.getClassLoader(),
+				new Class<?>[] { HttpServletRequest.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] a) {
+						if (m.getName().equals("getSession")) {
+							return session;
+						} else if (m.getName().equals("getParameter")) {
+							return params.get(a[0]);
+						} else if (m.getName().equals("getParameterNames")) {
+							return Collections.enumeration(params.keySet());
+						}
+						return null;
+					}
+				});
 	}
 }

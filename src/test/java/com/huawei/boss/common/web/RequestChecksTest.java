@@ -1,12 +1,15 @@
 package com.huawei.boss.common.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.testsupport.TestServers.Response;
 import com.huawei.boss.common.Fixtures;
 import com.huawei.boss.common.auth.cache.ActionAuthTimerTask;
+import com.huawei.boss.common.util.CSRFUtil;
+import com.huawei.boss.common.utils.SignUtil;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.URLEncoder;
@@ -114,4 +117,63 @@ public class RequestChecksTest {
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.contains("/commonError.jsp?description="));
 	}
+
+	@Test
+	public void requestCleaningRefusesAScriptCleansItAndChecksTokensAndSignatures() throws Exception {
+		try (Fixtures f = new Fixtures().ifDefine("SENS_CHAR_CHECK", true).param("SENS_CHAR", "<script,javascript:")
+				.dictItem("SENS_CHAR_URL", "ALL", "*")) {
+			// the check names the action by its page (*.do, *.jsp)
+			String action = "/esNotify.do?method=initResouceTypeByLevel&q=";
+			Response r = TestServers.http("GET", action + "%3Cscript%3Ealert(1)%3C/script%3E", null,
+					Fixtures.login("op1001"));
+			assertEquals(404, r.status);
+			assertTrue(r.body, r.body.contains("checkOperError.jsp"));
+			r = TestServers.http("GET", action + "plain", null, Fixtures.login("op1001"));
+			assertEquals(200, r.status);
+		}
+		assertEquals("＜script＞alert（1）＜/script＞", CheckXssUtil.xssEncode("<script>alert(1)</script>"));
+
+		Map<String, Object> session = new java.util.HashMap<String, Object>();
+		Map<String, String> params = new java.util.HashMap<String, String>();
+		String token = CSRFUtil.getCSRFToken(Fixtures.request(params, session));
+		params.put("CRM_CSRF_TOKEN", token);
+		assertTrue(CSRFUtil.validateToken(Fixtures.request(params, session)));
+		params.put("CRM_CSRF_TOKEN", token + "0");
+		assertFalse(CSRFUtil.validateToken(Fixtures.request(params, session)));
+
+		String signature = SignUtil.sign(PRIVATE_KEY_V09, "amount=100");
+		assertTrue(SignUtil.verify("V09", "1", signature, "amount=100"));
+		assertFalse(SignUtil.verify("V09", "1", signature, "amount=900"));
+	}
+
+	@Test
+	public void theStaffCheckRefusesAStaffMemberTheStaffServiceMarksInvalid() throws Exception {
+		HttpServer staff = Fixtures.httpServer(new Fixtures.Answer() {
+			public String answer(String path, String body) {
+				return path.equals("/bsf/synchronizedInvalidStaff.action") && body.startsWith("inXml=<?xml")
+						? "<Msg><RspCode>1</RspCode><StaffId>op1002</StaffId></Msg>" : "<Msg/>";
+			}
+		});
+		final InvalidStaffCheckTask task = (InvalidStaffCheckTask) WebApplicationContextUtils
+				.getWebApplicationContext(TestServers.context().getServletContext()).getBean("invalidStaffCheckTask");
+		try (Fixtures f = new Fixtures().onClose(new Callable<Void>() {
+			public Void call() {
+				task.run();
+				return null;
+			}
+		}).dictItem("loginTicketValidateUrl", "default", Fixtures.address(staff))) {
+			task.run();
+			Response r = TestServers.http("GET", INFO, null, Fixtures.login("op1002"));
+			assertEquals(404, r.status);
+			assertTrue(r.body, r.body.contains("checkOperError.jsp"));
+			r = TestServers.http("GET", INFO, null, Fixtures.login("op1001"));
+			assertEquals(200, r.status);
+		} finally {
+			staff.stop(0);
+		}
+		assertFalse(InvalidStaffCheck.getInstance().isInvalid("op1002"));
+	}
+
+	/** PKCS#8 private half of vendor V09's key in the back end's data. */
+	private static final String PRIVATE_KEY_V09 = "MIICdwIBADANBgkqhkiG9w0BAQEFAASCAmEwggJdAgEAAoGBAMuF3MPqx3ZVZFptC0FS+vEnVIpCRQdmXNCn1KSpWrRFqn2uK4Pq260k45MMQt5HCtOje7gViSFcIrfwGaQBwx+OkbhXHS8d+WL8mkvmQsHJqwaRzoiVukXsqzpridxPLAo9yA69+qgsl/Z8CrUkBYFiyGcV14nbRcEBLQzQINT3AgMBAAECgYEAx1VokAqXKXMhQt+iMmzPkvnudyvI6CJ9rW9zeYLVb9L71PSNcjrIxaBntFJB++qg1AA+4GFXWfEfn//tXRDMxZBZI3ZjELSU1oVjGcU+mZoKfKg2tsnypkBCDz2MrlBcwnXVNm9H04+0/QEv2XstOAwXsjfTbvssChm6r7zyaIECQQDqXTnUDeDcVJDyS1u9+mwpIdaOuDChdN1c4gBK5KeooUokVwAXj0np8TSRifcobnvgNq1BwGj6a4W6ehJJcytRAkEA3k/CRE5XFHVY9okzzBqV4j8bOvUqPu0TO5F09tkyjnjveEjKWkxHuG5kZ/BjMoWSZyWWGGk6YINs6k+2XBtZxwJBAIzJLfj10VNqNZxnqpfoPFtFKYeYnBYRhvzKAtT6oMDLCyfjX3nHqOYw8JxRHbkbDa02C0RJWoa8WpwXwq5+0dECQFDaGyIyh7MWFpvbPG5fwOE+6E1h+tJV8Ke6eBqK1btBOn65onaCxZbK91Nh9wHZ2GwRHGyWYLfXNJZnFUCcZeMCQAj3VJZl2t7/zFO1hOAj+viHCUC0F/gVgvuOj+AwEE0KDRlPbB1h5zLs8swi3ZC5eh9b6MoIWXf94Q6CsHKgtKU=";
 }

@@ -1,0 +1,82 @@
+package com.huawei.boss.eme.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorvonor.boss.testsupport.TestServers;
+import com.huawei.boss.common.Fixtures;
+import com.huawei.boss.eme.domain.EmergencyBean;
+import com.huawei.boss.eme.service.impl.EmergencyServiceImpl;
+import com.huawei.boss.eme.util.timetask.EmergencyTimerTask;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+/** Emergency mode: notifications and the emergency system's answers switch the reported status. */
+public class EmergencyTest {
+
+	private static String notification(String op, String region, String crm) {
+		return "<?xml version='1.0' encoding='GBK'?><operation><operation_name>" + op + "</operation_name>"
+				+ "<operation_code>" + op + "</operation_code><msg_version>0100</msg_version>"
+				+ "<cont_version>0100</cont_version><content><eslists><eslist><sequence_number>s1</sequence_number>"
+				+ "<region>" + region + "</region><channel>crm</channel><crmstatus>" + crm + "</crmstatus>"
+				+ "<bossstatus>0</bossstatus><resstatus>0</resstatus><esdate>20240101120000</esdate>"
+				+ "</eslist></eslists></content></operation>";
+	}
+
+	private static String post(String path, String xml, String cookie) throws Exception {
+		HttpURLConnection con = (HttpURLConnection) new URL(TestServers.webapp() + path).openConnection();
+		con.setRequestMethod("POST");
+		con.setDoOutput(true);
+		con.setRequestProperty("Content-Type", "text/xml");
+		if (cookie != null) {
+			con.setRequestProperty("Cookie", cookie);
+		}
+		OutputStream out = con.getOutputStream();
+		out.write(xml.getBytes("GBK"));
+		out.close();
+		assertEquals(200, con.getResponseCode());
+		return Fixtures.read(con.getInputStream());
+	}
+
+	@Test
+	public void notificationsAndTheTimerSwitchTheReportedEmergencyStatus() throws Exception {
+		EmergencyBean[] beans = EmeUtil.emergecys;
+		int status = EmeUtil.emergencyStatusSwitch;
+		HttpServer dss = Fixtures.httpServer(new Fixtures.Answer() {
+			public String answer(String path, String body) {
+				return body.contains("<operation_name>esquery</operation_name>") ? notification("esquery_resp", "103", "1")
+						: "";
+			}
+		});
+		try (Fixtures f = new Fixtures().param("EmergencyDssUrl", Fixtures.address(dss) + "/esquery")) {
+			EmergencyServiceImpl service = new EmergencyServiceImpl();
+			int before = service.getEmergencySwitchStatus();
+
+			String answer = post("/esNotify.do?method=initResouceTypeByLevel", notification("esnotify", "101", "1"),
+					Fixtures.login("op1001"));
+			assertTrue(answer, answer.contains("<operation_name>esnotify</operation_name>"));
+			assertTrue(EmeUtil.getEmgCrmRegionListStr(), EmeUtil.getEmgCrmRegionListStr().contains("CRM~~101~~0~~0~~1;"));
+			assertEquals(before % 9 + 1, service.getEmergencySwitchStatus());
+
+			answer = post("/servlet/emgCrmStatus", notification("esnotify", "102", "0"), null);
+			assertTrue(answer, answer.contains("<operation_name>esnotify</operation_name>"));
+			assertTrue(EmeUtil.getEmgCrmRegionListStr(), EmeUtil.getEmgCrmRegionListStr().contains("CRM~~102~~0~~0~~0;"));
+
+			((EmergencyTimerTask) WebApplicationContextUtils.getWebApplicationContext(
+					TestServers.context().getServletContext()).getBean("emergencyTimerTask")).run();
+			assertTrue(EmeUtil.getEmgCrmRegionListStr(), EmeUtil.getEmgCrmRegionListStr().contains("CRM~~103~~0~~0~~1;"));
+			assertEquals((before + 2) % 9 + 1, service.getEmergencySwitchStatus());
+			assertEquals(3, service.getEmergency().length);
+		} finally {
+			dss.stop(0);
+			EmeUtil.emergecys = beans;
+			EmeUtil.emergencyStatusSwitch = status;
+		}
+	}
+}
