@@ -2,6 +2,7 @@ package com.huawei.boss.common.jdbc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import com.dorvonor.boss.testsupport.TestServers;
 import com.huawei.boss.common.context.ComponentFactory;
@@ -9,6 +10,7 @@ import com.huawei.boss.common.context.ComponentFactory;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import org.apache.commons.dbcp.BasicDataSource;
 import org.junit.Test;
@@ -64,6 +66,39 @@ public class DataSourceTest {
 			db.update("DELETE FROM NG_VIRTUAL_DBUSER WHERE VIRTUAL_USER = ?", "vuser");
 			db.execute("DROP USER \"" + dbUser + "\"");
 			db.execute("DROP USER \"" + logonUser + "\"");
+		}
+	}
+
+	@Test
+	public void aWrongAuthCodeFailsTheSecondLoginAndACryptKeyNeedsTheDecoderThatIsNotThere() throws Exception {
+		TestServers.webapp();
+		JdbcTemplate db = (JdbcTemplate) ComponentFactory.getBean("jdbcTemplate");
+		String logonPass = call("dbDecrypt", "Lg0n7x");
+		db.execute("CREATE USER \"NGLOGON2\" PASSWORD '" + logonPass + "' ADMIN");
+		try {
+			NgcrmDataSource ds = new NgcrmDataSource();
+			ds.setUrl(URL);
+			ds.setLogonUser("NGLOGON2");
+			ds.setLogonPass("Lg0n7x");
+			ds.setLogonAuthCode("WRONG");
+			ds.setVirtualUser("vuser");
+			ds.setVirtualPass("123456");
+			ds.setDataSource(new BasicDataSource());
+			try {
+				ds.afterPropertiesSet();
+				fail("no account for a wrong auth code");
+			} catch (SQLException expected) {
+				// no row: the call gives no data
+			}
+			ds.setLogonCryptKey("0123456789abcdef");
+			try {
+				ds.afterPropertiesSet();
+				fail("CryptUtil decodes nothing");
+			} catch (UnsupportedOperationException expected) {
+				// the logon password stays ciphered
+			}
+		} finally {
+			db.execute("DROP USER \"NGLOGON2\"");
 		}
 	}
 }

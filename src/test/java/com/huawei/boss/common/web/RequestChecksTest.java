@@ -174,6 +174,48 @@ public class RequestChecksTest {
 		assertFalse(InvalidStaffCheck.getInstance().isInvalid("op1002"));
 	}
 
+	@Test
+	public void errorPathsOfTheChecks() throws Exception {
+		// a login time the program did not write is an error (DebugContextFilter logs it), not a pass
+		Response r = TestServers.http("GET", INFO, null, Fixtures.login("op1001") + "; LIFE_TIME=broken");
+		assertFalse(r.body, r.body.contains("ipAddr"));
+		// a staff member the back end does not know
+		r = TestServers.http("GET", INFO, null, Fixtures.login("op9999"));
+		assertEquals(302, r.status);
+		assertTrue(r.location, r.location.contains("/commonError.jsp?description=Can"));
+		// a menu id missing
+		r = TestServers.http("GET", "/servlet/authCheck", null, Fixtures.login("op1001"));
+		assertEquals(302, r.status);
+		assertTrue(r.location, r.location.contains("/commonError.jsp?description="));
+		// without URL_AUTH_REFUSE a visit without the right is only logged; the excluded staff is not checked
+		final ActionAuthTimerTask task = (ActionAuthTimerTask) WebApplicationContextUtils
+				.getWebApplicationContext(TestServers.context().getServletContext()).getBean("actionAuthTimerTask");
+		try (Fixtures f = new Fixtures().onClose(new Callable<Void>() {
+			public Void call() {
+				task.run();
+				return null;
+			}
+		}).ifDefine("URL_AUTHCHECK", true).dictItem("ExcludeCheckStaff", "op1002", "op1002")) {
+			task.run();
+			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, Fixtures.login("op1002")).status);
+			f.ifDefine("URL_AUTH_REFUSE", true);
+			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, Fixtures.login("op1002")).status);
+		}
+		// a sign-on artifact the sign-on service does not know logs nobody in
+		HttpServer sso = Fixtures.httpServer(new Fixtures.Answer() {
+			public String answer(String path, String body) {
+				return "<ArtifactResponse/>";
+			}
+		});
+		try (Fixtures f = new Fixtures().dictItem("SSOAuthUrl", "default", Fixtures.address(sso))) {
+			r = TestServers.http("GET", "/servlet/getUserFromSSO?RequestURL=L3g%3D&Artifact=AR9", null, null);
+			assertEquals(200, r.status);
+			assertEquals(null, r.location);
+		} finally {
+			sso.stop(0);
+		}
+	}
+
 	/** PKCS#8 private half of vendor V09's key in the back end's data. */
 	private static final String PRIVATE_KEY_V09 = "MIICdwIBADANBgkqhkiG9w0BAQEFAASCAmEwggJdAgEAAoGBAMuF3MPqx3ZVZFptC0FS+vEnVIpCRQdmXNCn1KSpWrRFqn2uK4Pq260k45MMQt5HCtOje7gViSFcIrfwGaQBwx+OkbhXHS8d+WL8mkvmQsHJqwaRzoiVukXsqzpridxPLAo9yA69+qgsl/Z8CrUkBYFiyGcV14nbRcEBLQzQINT3AgMBAAECgYEAx1VokAqXKXMhQt+iMmzPkvnudyvI6CJ9rW9zeYLVb9L71PSNcjrIxaBntFJB++qg1AA+4GFXWfEfn//tXRDMxZBZI3ZjELSU1oVjGcU+mZoKfKg2tsnypkBCDz2MrlBcwnXVNm9H04+0/QEv2XstOAwXsjfTbvssChm6r7zyaIECQQDqXTnUDeDcVJDyS1u9+mwpIdaOuDChdN1c4gBK5KeooUokVwAXj0np8TSRifcobnvgNq1BwGj6a4W6ehJJcytRAkEA3k/CRE5XFHVY9okzzBqV4j8bOvUqPu0TO5F09tkyjnjveEjKWkxHuG5kZ/BjMoWSZyWWGGk6YINs6k+2XBtZxwJBAIzJLfj10VNqNZxnqpfoPFtFKYeYnBYRhvzKAtT6oMDLCyfjX3nHqOYw8JxRHbkbDa02C0RJWoa8WpwXwq5+0dECQFDaGyIyh7MWFpvbPG5fwOE+6E1h+tJV8Ke6eBqK1btBOn65onaCxZbK91Nh9wHZ2GwRHGyWYLfXNJZnFUCcZeMCQAj3VJZl2t7/zFO1hOAj+viHCUC0F/gVgvuOj+AwEE0KDRlPbB1h5zLs8swi3ZC5eh9b6MoIWXf94Q6CsHKgtKU=";
 }

@@ -79,4 +79,29 @@ public class EmergencyTest {
 			EmeUtil.emergencyStatusSwitch = status;
 		}
 	}
+
+	@Test
+	public void anEmptyNotificationChangesNothingAndTheSwitchRunsFromOneToNine() throws Exception {
+		EmergencyBean[] beans = EmeUtil.emergecys;
+		int status = EmeUtil.emergencyStatusSwitch;
+		try {
+			EmeUtil.emergencyStatusSwitch = 8;
+			EmeUtil.setEmergencys(new EmergencyBean[0]);
+			EmeUtil.setEmergencys(null);
+			assertEquals(8, EmeUtil.getEmergencyStatusSwitch());
+			XmlParser parser = new XmlParser();
+			EmeUtil.setEmergencys(parser.parseContentXml(notification("esquery_resp", "101", "1")));
+			assertEquals(9, EmeUtil.getEmergencyStatusSwitch());
+			// the same city and channel again: replaced, not added
+			EmeUtil.setEmergencys(parser.parseContentXml(notification("esquery_resp", "101", "0")));
+			assertEquals(1, EmeUtil.getEmergencyStatusSwitch());
+			assertEquals(1, EmeUtil.getEmergencys().length);
+			assertEquals(0, EmeUtil.getEmergencys()[0].getCrmStatus());
+			// a status that is no number: the notification is refused as a whole
+			assertEquals(null, parser.parseContentXml(notification("esquery_resp", "102", "x")));
+		} finally {
+			EmeUtil.emergecys = beans;
+			EmeUtil.emergencyStatusSwitch = status;
+		}
+	}
 }
