@@ -193,6 +193,20 @@ final class BackendServices {
 		return !data.rows(table, keyValues).isEmpty();
 	}
 
+	/** Whether the operator holds any id of a SQL IN list such as "'F1','F2'" (ActionAuthUtil sends them so). */
+	private boolean hasAny(String table, String operId, String idColumn, String inList) {
+		for (String id : inList.split(",")) {
+			String plain = id.trim();
+			if (plain.length() > 1 && plain.startsWith("'") && plain.endsWith("'")) {
+				plain = plain.substring(1, plain.length() - 1);
+			}
+			if (has(table, "OPERID", operId, idColumn, plain)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private static void out(CIntPkg rsp, Object cbo) {
 		rsp.m_outParams.add(cbo);
 	}
@@ -370,9 +384,9 @@ final class BackendServices {
 		services.put("HaveFunction", (req, rsp) ->
 				out(rsp, str(has("OPER_FUNCTION", "OPERID", in(req, 0), "FUNCID", in(req, 1)) ? "1" : "0")));
 		services.put("HaveAuthForActionauth", (req, rsp) ->
-				out(rsp, str(String.valueOf(has("OPER_FUNCTION", "OPERID", in(req, 0), "FUNCID", in(req, 1))))));
+				out(rsp, str(String.valueOf(hasAny("OPER_FUNCTION", in(req, 0), "FUNCID", in(req, 1))))));
 		services.put("HaveRightForActionauth", (req, rsp) ->
-				out(rsp, str(String.valueOf(has("OPER_RIGHT", "OPERID", in(req, 0), "RIGHTID", in(req, 1))))));
+				out(rsp, str(String.valueOf(hasAny("OPER_RIGHT", in(req, 0), "RIGHTID", in(req, 1))))));
 		services.put("prmHaveRight", (req, rsp) ->
 				out(rsp, str(has("OPER_RIGHT", "OPERID", operator(req), "RIGHTID", in(req, 0)) ? "1" : "0")));
 		services.put("GetAllFuncUrlByContext",
