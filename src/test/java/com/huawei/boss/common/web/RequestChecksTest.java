@@ -49,8 +49,8 @@ public class RequestChecksTest {
 		r = TestServers.http("GET", csp + "13800000001", null, null);
 		assertEquals(r.body, 200, r.status);
 		r = TestServers.http("GET", csp + "13900000009", null, null);
-		assertEquals(404, r.status);
-		assertTrue(r.body, r.body.contains("commonError.jsp"));
+		assertEquals(200, r.status);
+		assertTrue(r.body, r.body.contains("<title>Error</title>"));
 	}
 
 	@Test
@@ -126,8 +126,8 @@ public class RequestChecksTest {
 			String action = "/esNotify.do?method=initResouceTypeByLevel&q=";
 			Response r = TestServers.http("GET", action + "%3Cscript%3Ealert(1)%3C/script%3E", null,
 					Fixtures.login("op1001"));
-			assertEquals(404, r.status);
-			assertTrue(r.body, r.body.contains("checkOperError.jsp"));
+			assertEquals(200, r.status);
+			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
 			r = TestServers.http("GET", action + "plain", null, Fixtures.login("op1001"));
 			assertEquals(200, r.status);
 		}
@@ -164,8 +164,8 @@ public class RequestChecksTest {
 		}).dictItem("loginTicketValidateUrl", "default", Fixtures.address(staff))) {
 			task.run();
 			Response r = TestServers.http("GET", INFO, null, Fixtures.login("op1002"));
-			assertEquals(404, r.status);
-			assertTrue(r.body, r.body.contains("checkOperError.jsp"));
+			assertEquals(200, r.status);
+			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
 			r = TestServers.http("GET", INFO, null, Fixtures.login("op1001"));
 			assertEquals(200, r.status);
 		} finally {
