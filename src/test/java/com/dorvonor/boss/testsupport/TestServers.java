@@ -82,6 +82,12 @@ public final class TestServers {
 		return webapp;
 	}
 
+	/** The NG-CRM login cookie of a staff member of region 101 at the staff desk. */
+	public static String login(String staffId) throws Exception {
+		return "loginCookie=" + java.util.Base64.getEncoder().encodeToString(
+				(staffId + "#101#127.0.0.1#00-00#NGCRM_BOSS").getBytes("UTF-8"));
+	}
+
 	/** A plain HTTP exchange: method, path (with query), optional body and cookie; returns the response. */
 	public static Response http(String method, String path, String body, String cookie) throws Exception {
 		HttpURLConnection con = (HttpURLConnection) new URL(webapp() + path).openConnection();
@@ -102,16 +108,19 @@ public final class TestServers {
 		r.location = con.getHeaderField("Location");
 		r.setCookies = con.getHeaderFields().get("Set-Cookie");
 		InputStream in = r.status >= 400 ? con.getErrorStream() : con.getInputStream();
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		if (in != null) {
-			byte[] b = new byte[4096];
-			for (int n; (n = in.read(b)) > 0;) {
-				buf.write(b, 0, n);
-			}
-			in.close();
-		}
-		r.body = buf.toString("UTF-8");
+		r.body = in == null ? "" : read(in);
 		return r;
+	}
+
+	/** Reads a stream to its end as UTF-8 text and closes it. */
+	public static String read(InputStream in) throws java.io.IOException {
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		byte[] b = new byte[4096];
+		for (int n; (n = in.read(b)) > 0;) {
+			buf.write(b, 0, n);
+		}
+		in.close();
+		return buf.toString("UTF-8");
 	}
 
 	/** The session cookie ("JSESSIONID=...") that a response set, or null. */

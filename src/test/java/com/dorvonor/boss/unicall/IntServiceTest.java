@@ -34,13 +34,13 @@ public class IntServiceTest {
 	}
 
 	@Before
-	public void setUp() {
-		state = new SavedState().set("CSrvCall", "Socket").set("CSrvCall.Clazz", null);
+	public void setUp() throws Exception {
+		state = new SavedState().setting("CSrvCall", "Socket").setting("CSrvCall.Clazz", null);
 	}
 
 	@After
 	public void tearDown() throws Exception {
-		state.restore();
+		state.close();
 	}
 
 	static CIntPkg pkg(String cmd, String... inputs) {
@@ -81,26 +81,26 @@ public class IntServiceTest {
 	@Test
 	public void unreachableBackEndOrBadSettingsFailTheCall() throws Exception {
 		int dead = SavedState.deadPort();
-		state.set("SERVER_LISTEN_PORT", String.valueOf(dead));
+		state.setting("SERVER_LISTEN_PORT", String.valueOf(dead));
 		CIntPkg pkg = pkg("GetOperDetail", "op1001");
 		assertFalse(new IntService().Invoke(pkg));
 		assertEquals(CIntPkg.INT_RETCODE_EXCEPTION, pkg.retcode);
 		assertTrue(pkg.strInfo, pkg.strInfo.endsWith("127.0.0.1:" + dead));
 
 		// the native library's workstation client finds no listener at WSNADDR
-		state.set("CSrvCall", "TuxJni").set("WSNADDR", "//127.0.0.1:" + dead);
+		state.setting("CSrvCall", "TuxJni").setting("WSNADDR", "//127.0.0.1:" + dead);
 		pkg = pkg("GetOperDetail", "op1001");
 		assertFalse(new IntService().Invoke(pkg));
 		assertEquals("tuxJni.open error.", pkg.strInfo);
 
-		state.set("CSrvCall", "NoSuchTransport");
+		state.setting("CSrvCall", "NoSuchTransport");
 		pkg = pkg("GetOperDetail", "op1001");
 		assertFalse(new IntService().Invoke(pkg));
 		assertTrue(pkg.strInfo, pkg.strInfo.contains("NoSuchTransport"));
 
 		// a transport whose required settings are missing refuses to start
 		state.keep(PublicService.class, "SystemId", "CICS_USER", "CICS_PASSWORD", "PUBLIC_REGIONS");
-		state.set("CSrvCall", "Cics").set("CICS.PASSWORD", "");
+		state.setting("CSrvCall", "Cics").setting("CICS.PASSWORD", "");
 		pkg = pkg("GetOperDetail", "op1001");
 		assertFalse(new IntService().Invoke(pkg));
 		assertTrue(pkg.strInfo, pkg.strInfo.contains("CICS.PASSWORD"));
@@ -109,11 +109,11 @@ public class IntServiceTest {
 	@Test
 	public void regionAndNumberSegmentPickTheRouteOfTheTables() throws Exception {
 		// fresh tables, loaded from the back end by the socket factory
-		state.replace(PublicService.class, "m_TelSvc", new TelsegSvc());
-		state.replace(PublicService.class, "m_Router", new RouteSvc());
+		state.swap(PublicService.class, "m_TelSvc", new TelsegSvc());
+		state.swap(PublicService.class, "m_Router", new RouteSvc());
 		// the route table sends subsystem Charge of regions 101 and 102 to its own server: here none
 		int dead = SavedState.deadPort();
-		state.set("Charge_SERVER_IP_ADDRESS", "127.0.0.1").set("Charge_SERVER_LISTEN_PORT", String.valueOf(dead));
+		state.setting("Charge_SERVER_IP_ADDRESS", "127.0.0.1").setting("Charge_SERVER_LISTEN_PORT", String.valueOf(dead));
 
 		CIntPkg pkg = pkg("GetOperDetail", "op1001");
 		pkg.strIntID = "Charge";
@@ -159,7 +159,7 @@ public class IntServiceTest {
 
 			// the same call, with no back end to reach, is answered from the file
 			Files.copy(record.toPath(), mock.toPath());
-			state.set("SERVER_LISTEN_PORT", String.valueOf(SavedState.deadPort()));
+			state.setting("SERVER_LISTEN_PORT", String.valueOf(SavedState.deadPort()));
 			TestContext.setTestCallRecModel("TEST");
 			TestContext.setTestCallMockFile(mock.getName());
 			TestContext.setTestCurrCallPos(recorded);

@@ -44,15 +44,15 @@ public class TransportsTest {
 	}
 
 	@Before
-	public void setUp() {
-		state = new SavedState().set("CSrvCall.Clazz", null);
+	public void setUp() throws Exception {
+		state = new SavedState().setting("CSrvCall.Clazz", null);
 		state.keep(PublicService.class, "SystemId", "CICS_USER", "CICS_PASSWORD", "PUBLIC_REGIONS", "CICS_SERVER",
 				"CALL_SERVER", "tux_Region_RouList");
 	}
 
 	@After
 	public void tearDown() throws Exception {
-		state.restore();
+		state.close();
 	}
 
 	/** A call of the kind the program makes, answered by the back end's operator table. */
@@ -66,11 +66,11 @@ public class TransportsTest {
 
 	@Test
 	public void tpBus() throws Exception {
-		state.set("CSrvCall", "TPBus").set("TPBusAddr", "127.0.0.1:" + tpBusPort);
+		state.setting("CSrvCall", "TPBus").setting("TPBusAddr", "127.0.0.1:" + tpBusPort);
 		state.keep(TPBus.class, "serverAddr");
 		Constructor<?> impl = Class.forName("com.huawei.tpbus.TPBusImpl").getDeclaredConstructor();
 		impl.setAccessible(true);
-		state.replace(TPBus.class, "m_impl", impl.newInstance());
+		state.swap(TPBus.class, "m_impl", impl.newInstance());
 		assertCallAnswered();
 	}
 
@@ -80,9 +80,9 @@ public class TransportsTest {
 		try {
 			Files.write(profile.toPath(), ("TPCLOUD_SERV_ADDR_LIST=127.0.0.1:" + tpCloudPort + "\n").getBytes(StandardCharsets.ISO_8859_1));
 			// no CICS gateway to fall back on: the answer can only come through the cloud driver
-			state.set("CSrvCall", "TPCloud").set("TPCLOUD_SERV_PROFILE", profile.getPath())
-					.set("CICS_SERVER", "tcp://127.0.0.1:" + SavedState.deadPort() + "/");
-			state.replace(TPCloud.class, "m_singleton", new TPCloud());
+			state.setting("CSrvCall", "TPCloud").setting("TPCLOUD_SERV_PROFILE", profile.getPath())
+					.setting("CICS_SERVER", "tcp://127.0.0.1:" + SavedState.deadPort() + "/");
+			state.swap(TPCloud.class, "m_singleton", new TPCloud());
 			assertCallAnswered();
 		} finally {
 			profile.delete();
@@ -91,7 +91,7 @@ public class TransportsTest {
 
 	@Test
 	public void tuxedoOverJni() throws Exception {
-		state.set("CSrvCall", "TuxJni").set("WSNADDR", "//127.0.0.1:" + backendPort).set("IS_TUX_LONG_CONNECT", "false");
+		state.setting("CSrvCall", "TuxJni").setting("WSNADDR", "//127.0.0.1:" + backendPort).setting("IS_TUX_LONG_CONNECT", "false");
 		assertCallAnswered();
 	}
 
@@ -102,10 +102,10 @@ public class TransportsTest {
 		File props = new File(classes, "TuxJolt.properties");
 		try {
 			Files.write(props.toPath(), ("BOSS-WEB.address=//127.0.0.1:" + backendPort + "\n").getBytes(StandardCharsets.ISO_8859_1));
-			state.set("CSrvCall", "TuxJolt");
+			state.setting("CSrvCall", "TuxJolt");
 			state.keep(ServletPoolManagerConfig.class, "manager");
 			state.keep(TuxJoltUniCall.class, "server");
-			state.replace(TuxJoltUniCall.class, "sessionPoolMgr", null);
+			state.swap(TuxJoltUniCall.class, "sessionPoolMgr", null);
 			assertCallAnswered();
 		} finally {
 			props.delete();
@@ -114,17 +114,17 @@ public class TransportsTest {
 
 	@Test
 	public void tuxedoWtc() throws Exception {
-		state.set("CSrvCall", "Tux").setSystemProperty("java.naming.factory.initial", "weblogic.wtc.gwt.WtcContextFactory");
+		state.setting("CSrvCall", "Tux").systemProperty("java.naming.factory.initial", "weblogic.wtc.gwt.WtcContextFactory");
 		assertCallAnswered();
 	}
 
 	@Test
 	public void cicsEci() throws Exception {
 		// the factory loads the route tables through CICS itself
-		state.set("CSrvCall", "Cics").set("CICS_SERVER", "tcp://127.0.0.1:" + backendPort + "/");
-		state.replace(PublicService.class, "m_bStarted", false);
-		state.replace(PublicService.class, "m_TelSvc", new TelsegSvc());
-		state.replace(PublicService.class, "m_Router", new RouteSvc());
+		state.setting("CSrvCall", "Cics").setting("CICS_SERVER", "tcp://127.0.0.1:" + backendPort + "/");
+		state.swap(PublicService.class, "m_bStarted", false);
+		state.swap(PublicService.class, "m_TelSvc", new TelsegSvc());
+		state.swap(PublicService.class, "m_Router", new RouteSvc());
 		try {
 			assertCallAnswered();
 		} finally {

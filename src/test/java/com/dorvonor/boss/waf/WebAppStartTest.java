@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorvonor.boss.testsupport.TestServers;
 
-import java.util.Base64;
-
 import org.junit.Test;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
@@ -21,8 +19,7 @@ public class WebAppStartTest {
 		assertNotNull("Spring root context of the project's ContextLoaderListener",
 				WebApplicationContextUtils.getWebApplicationContext(TestServers.context().getServletContext()));
 
-		String login = Base64.getEncoder().encodeToString("op1001#101#127.0.0.1#00-00#NGCRM_BOSS".getBytes("UTF-8"));
-		TestServers.Response r = TestServers.http("GET", "/servlet/getServerInfo", null, "loginCookie=" + login);
+		TestServers.Response r = TestServers.http("GET", "/servlet/getServerInfo", null, TestServers.login("op1001"));
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("\"ipAddr\":\"127.0.0.1\""));
 	}

@@ -2,7 +2,8 @@ package com.huawei.boss.common;
 
 import com.dorvonor.boss.common.cbo.global.cbo.common.CDictItem;
 import com.dorvonor.boss.common.cbo.global.cbo.common.CParameter;
-import com.dorvonor.boss.waf.GlobalConfig;
+import com.dorvonor.boss.testsupport.TestChanges;
+import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.waf.service.dictitem.DictItemServiceImpl;
 import com.dorvonor.boss.waf.service.dictitem.OurDictItem;
 import com.dorvonor.boss.waf.service.ifdef.IfDefServiceImpl;
@@ -13,42 +14,28 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
 import java.util.Collections;
-import java.util.concurrent.Callable;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 /**
- * Test support of the huawei area: the login cookie, and changes of the front-end caches of defined
+ * Test support of the huawei area: changes of the front-end caches of defined
  * features, dictionary items and parameters (the data the back end loaded), of settings and of
- * statics, each undone by close(); a loopback HTTP server for the services the code calls.
+ * statics (TestChanges), each undone by close(); a loopback HTTP server for the services the code calls.
  */
-public final class Fixtures implements AutoCloseable {
-
-	private final List<Callable<Void>> undo = new ArrayList<Callable<Void>>();
-
-	/** The loginCookie of a staff member of region 101 at the staff desk. */
-	public static String login(String staffId) throws Exception {
-		return "loginCookie=" + Base64.getEncoder().encodeToString(
-				(staffId + "#101#127.0.0.1#00-00#NGCRM_BOSS").getBytes("UTF-8"));
-	}
+public final class Fixtures extends TestChanges<Fixtures> {
 
 	/** Turns a defined feature (prmIfDefine) on or off. */
 	public Fixtures ifDefine(String chartId, boolean on) throws Exception {
@@ -97,66 +84,6 @@ public final class Fixtures implements AutoCloseable {
 		return swap(ParamServiceImpl.class, "dataCache", data);
 	}
 
-	/** Sets a setting (GlobalConfig); null removes it. */
-	public Fixtures setting(final String key, String value) {
-		final String old = GlobalConfig.getProperties().getProperty(key);
-		put(key, value);
-		undo.add(new Callable<Void>() {
-			public Void call() {
-				put(key, old);
-				return null;
-			}
-		});
-		return this;
-	}
-
-	private static void put(String key, String value) {
-		if (value == null) {
-			GlobalConfig.getProperties().remove(key);
-		} else {
-			GlobalConfig.getProperties().setProperty(key, value);
-		}
-	}
-
-	/** Sets a static field, given back on close. */
-	public Fixtures swap(final Class<?> type, final String field, Object value) throws Exception {
-		final Object old = get(type, field);
-		set(type, field, value);
-		undo.add(new Callable<Void>() {
-			public Void call() throws Exception {
-				set(type, field, old);
-				return null;
-			}
-		});
-		return this;
-	}
-
-	/** Runs an action on close (after the changes made later are undone). */
-	public Fixtures onClose(Callable<Void> action) {
-		undo.add(action);
-		return this;
-	}
-
-	public static Object get(Class<?> type, String field) throws Exception {
-		Field f = type.getDeclaredField(field);
-		f.setAccessible(true);
-		return f.get(null);
-	}
-
-	private static void set(Class<?> type, String field, Object value) throws Exception {
-		Field f = type.getDeclaredField(field);
-		f.setAccessible(true);
-		f.set(null, value);
-	}
-
-	@Override
-	public void close() throws Exception {
-		for (int i = undo.size() - 1; i >= 0; i--) {
-			undo.get(i).call();
-		}
-		undo.clear();
-	}
-
 	/** A loopback HTTP server on a free port; each request's body goes to the answer function. */
 	public interface Answer {
 		String answer(String path, String body) throws Exception;
@@ -167,7 +94,7 @@ public final class Fixtures implements AutoCloseable {
 		server.createContext("/", new HttpHandler() {
 			public void handle(HttpExchange ex) {
 				try {
-					byte[] out = answer.answer(ex.getRequestURI().toString(), read(ex.getRequestBody()))
+					byte[] out = answer.answer(ex.getRequestURI().toString(), TestServers.read(ex.getRequestBody()))
 							.getBytes("UTF-8");
 					ex.sendResponseHeaders(200, out.length);
 					OutputStream os = ex.getResponseBody();
@@ -190,15 +117,6 @@ public final class Fixtures implements AutoCloseable {
 
 	public static String address(HttpServer server) {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
-	}
-
-	public static String read(InputStream in) throws Exception {
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		byte[] b = new byte[4096];
-		for (int n; (n = in.read(b)) > 0;) {
-			buf.write(b, 0, n);
-		}
-		return buf.toString("UTF-8");
 	}
 
 	/** A request outside the container: its parameters, and a session kept in the given map. */

@@ -74,9 +74,7 @@ public class FrameworkTest {
 		new OpcodeHealthCheck().checkIfHealth(context);
 		assertTrue(String.valueOf(context.getErrors()), context.getErrors().isEmpty());
 
-		ServerSocket closed = new ServerSocket(0);
-		int port = closed.getLocalPort();
-		closed.close();
+		int port = Fixtures.deadPort();
 		try (Fixtures f = new Fixtures().setting("SERVER_LISTEN_PORT", String.valueOf(port))) {
 			new OpcodeHealthCheck().checkIfHealth(context);
 		}

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.waf.utils.LogUtil;
 
-import java.util.Base64;
 
 import javax.servlet.http.HttpSession;
 
@@ -19,9 +18,8 @@ public class MenuLogActionTest {
 
 	@Test
 	public void aMenuVisitGivesTheSessionItsLogIdAndLogger() throws Exception {
-		String login = Base64.getEncoder().encodeToString("op1001#101#127.0.0.1#00-00#NGCRM_BOSS".getBytes("UTF-8"));
 		TestServers.Response r = TestServers.http("GET", "/menuLog.do?method=activeMenuLog&activeMenuId=M1001", null,
-				"loginCookie=" + login);
+				TestServers.login("op1001"));
 		assertEquals(200, r.status);
 		HttpSession session = TestServers.session(TestServers.sessionCookie(r));
 		String logId = (String) session.getAttribute("com.dorvonor.boss.waf.LogId");

@@ -2,11 +2,10 @@ package com.dorvonor.boss.waf.service;
 
 import static org.junit.Assert.assertEquals;
 
+import com.dorvonor.boss.testsupport.TestChanges;
 import com.dorvonor.boss.testsupport.TestServers;
-import com.dorvonor.boss.waf.GlobalConfig;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -69,9 +68,7 @@ public final class ServiceTestSupport {
 		BackendServer other = null;
 		int port;
 		if (edits == null) {
-			ServerSocket socket = new ServerSocket(0);
-			port = socket.getLocalPort();
-			socket.close();
+			port = TestChanges.deadPort();
 		} else {
 			File data = new File(TestServers.projectDir(), "stubs/standin/backend/backend-data.txt");
 			String text = new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8);
@@ -85,12 +82,9 @@ public final class ServiceTestSupport {
 			other = new BackendServer(edited.getPath());
 			port = other.start(0);
 		}
-		String before = GlobalConfig.getProperties().getProperty("SERVER_LISTEN_PORT");
-		GlobalConfig.getProperties().setProperty("SERVER_LISTEN_PORT", String.valueOf(port));
-		try {
+		try (@SuppressWarnings("rawtypes") TestChanges changes = new TestChanges().setting("SERVER_LISTEN_PORT", String.valueOf(port))) {
 			job.run();
 		} finally {
-			GlobalConfig.getProperties().setProperty("SERVER_LISTEN_PORT", before);
 			if (other != null) {
 				other.stop();
 			}

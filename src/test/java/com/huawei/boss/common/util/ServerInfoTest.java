@@ -23,7 +23,7 @@ public class ServerInfoTest {
 
 	@Test
 	public void serverInformationStepStatisticsAndTheStatusDatagram() throws Exception {
-		String login = Fixtures.login("op1001");
+		String login = TestServers.login("op1001");
 		Response r = TestServers.http("GET", "/servlet/getServerInfo", null, login);
 		String port = TestServers.webapp().substring(TestServers.webapp().lastIndexOf(':') + 1);
 		assertTrue(r.body, r.body.matches("\\{\"ipAddr\":\"[0-9.]+\",\"serverName\":\"[^\"]*\",\"port\":\"" + port

@@ -31,16 +31,16 @@ public class RequestChecksTest {
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.endsWith("/nglogin.jsp?reason=SessionTimeout"));
 
-		r = TestServers.http("GET", INFO, null, Fixtures.login("op1001"));
+		r = TestServers.http("GET", INFO, null, TestServers.login("op1001"));
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("\"ipAddr\""));
 
 		// CookieCheckFilter: an expired login time sends to the login, a live one is pushed on
-		r = TestServers.http("GET", INFO, null, Fixtures.login("op1001") + "; LIFE_TIME=1000_30");
+		r = TestServers.http("GET", INFO, null, TestServers.login("op1001") + "; LIFE_TIME=1000_30");
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.endsWith("/nglogin.jsp"));
 		long live = System.currentTimeMillis() + 60000L;
-		r = TestServers.http("GET", INFO, null, Fixtures.login("op1001") + "; LIFE_TIME=" + live + "_30");
+		r = TestServers.http("GET", INFO, null, TestServers.login("op1001") + "; LIFE_TIME=" + live + "_30");
 		assertEquals(200, r.status);
 		assertTrue(String.valueOf(r.setCookies), String.valueOf(r.setCookies).contains("LIFE_TIME="));
 
@@ -76,7 +76,7 @@ public class RequestChecksTest {
 			assertTrue(r.location, r.location.contains("/ssoCheck.jsp?oriRequestUrl="));
 			String back = r.location.substring(r.location.indexOf('=') + 1);
 
-			String artifact = Fixtures.read(new java.net.URL(Fixtures.address(sso) + "/login?user=op1001")
+			String artifact = TestServers.read(new java.net.URL(Fixtures.address(sso) + "/login?user=op1001")
 					.openStream());
 			r = TestServers.http("GET", "/servlet/getUserFromSSO?RequestURL=" + URLEncoder.encode(back, "UTF-8")
 					+ "&Artifact=" + artifact, null, null);
@@ -103,17 +103,17 @@ public class RequestChecksTest {
 			}
 		}).ifDefine("URL_AUTHCHECK", true).ifDefine("URL_AUTH_REFUSE", true)) {
 			task.run();
-			Response r = TestServers.http("GET", "/servlet/logStatStep", null, Fixtures.login("op1001"));
+			Response r = TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
-			r = TestServers.http("GET", "/servlet/logStatStep", null, Fixtures.login("op1002"));
+			r = TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002"));
 			assertEquals(302, r.status);
 			assertTrue(r.location, r.location.contains("/commonError.jsp?") && r.location.endsWith("&errtype=1"));
 		}
 		// AuthCheckServlet: the menu's page for an operator who holds the menu
-		Response r = TestServers.http("GET", "/servlet/authCheck?menuId=F9001", null, Fixtures.login("op1001"));
+		Response r = TestServers.http("GET", "/servlet/authCheck?menuId=F9001", null, TestServers.login("op1001"));
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("\"ipAddr\""));
-		r = TestServers.http("GET", "/servlet/authCheck?menuId=F9001", null, Fixtures.login("op1002"));
+		r = TestServers.http("GET", "/servlet/authCheck?menuId=F9001", null, TestServers.login("op1002"));
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.contains("/commonError.jsp?description="));
 	}
@@ -125,10 +125,10 @@ public class RequestChecksTest {
 			// the check names the action by its page (*.do, *.jsp)
 			String action = "/esNotify.do?method=initResouceTypeByLevel&q=";
 			Response r = TestServers.http("GET", action + "%3Cscript%3Ealert(1)%3C/script%3E", null,
-					Fixtures.login("op1001"));
+					TestServers.login("op1001"));
 			assertEquals(200, r.status);
 			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
-			r = TestServers.http("GET", action + "plain", null, Fixtures.login("op1001"));
+			r = TestServers.http("GET", action + "plain", null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
 		}
 		assertEquals("＜script＞alert（1）＜/script＞", CheckXssUtil.xssEncode("<script>alert(1)</script>"));
@@ -163,10 +163,10 @@ public class RequestChecksTest {
 			}
 		}).dictItem("loginTicketValidateUrl", "default", Fixtures.address(staff))) {
 			task.run();
-			Response r = TestServers.http("GET", INFO, null, Fixtures.login("op1002"));
+			Response r = TestServers.http("GET", INFO, null, TestServers.login("op1002"));
 			assertEquals(200, r.status);
 			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
-			r = TestServers.http("GET", INFO, null, Fixtures.login("op1001"));
+			r = TestServers.http("GET", INFO, null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
 		} finally {
 			staff.stop(0);
@@ -177,14 +177,14 @@ public class RequestChecksTest {
 	@Test
 	public void errorPathsOfTheChecks() throws Exception {
 		// a login time the program did not write is an error (DebugContextFilter logs it), not a pass
-		Response r = TestServers.http("GET", INFO, null, Fixtures.login("op1001") + "; LIFE_TIME=broken");
+		Response r = TestServers.http("GET", INFO, null, TestServers.login("op1001") + "; LIFE_TIME=broken");
 		assertFalse(r.body, r.body.contains("ipAddr"));
 		// a staff member the back end does not know
-		r = TestServers.http("GET", INFO, null, Fixtures.login("op9999"));
+		r = TestServers.http("GET", INFO, null, TestServers.login("op9999"));
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.contains("/commonError.jsp?description=Can"));
 		// a menu id missing
-		r = TestServers.http("GET", "/servlet/authCheck", null, Fixtures.login("op1001"));
+		r = TestServers.http("GET", "/servlet/authCheck", null, TestServers.login("op1001"));
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.contains("/commonError.jsp?description="));
 		// without URL_AUTH_REFUSE a visit without the right is only logged; the excluded staff is not checked
@@ -197,9 +197,9 @@ public class RequestChecksTest {
 			}
 		}).ifDefine("URL_AUTHCHECK", true).dictItem("ExcludeCheckStaff", "op1002", "op1002")) {
 			task.run();
-			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, Fixtures.login("op1002")).status);
+			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002")).status);
 			f.ifDefine("URL_AUTH_REFUSE", true);
-			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, Fixtures.login("op1002")).status);
+			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002")).status);
 		}
 		// a sign-on artifact the sign-on service does not know logs nobody in
 		HttpServer sso = Fixtures.httpServer(new Fixtures.Answer() {

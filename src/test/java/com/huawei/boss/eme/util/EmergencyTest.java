@@ -41,7 +41,7 @@ public class EmergencyTest {
 		out.write(xml.getBytes("GBK"));
 		out.close();
 		assertEquals(200, con.getResponseCode());
-		return Fixtures.read(con.getInputStream());
+		return TestServers.read(con.getInputStream());
 	}
 
 	@Test
@@ -59,7 +59,7 @@ public class EmergencyTest {
 			int before = service.getEmergencySwitchStatus();
 
 			String answer = post("/esNotify.do?method=initResouceTypeByLevel", notification("esnotify", "101", "1"),
-					Fixtures.login("op1001"));
+					TestServers.login("op1001"));
 			assertTrue(answer, answer.contains("<operation_name>esnotify</operation_name>"));
 			assertTrue(EmeUtil.getEmgCrmRegionListStr(), EmeUtil.getEmgCrmRegionListStr().contains("CRM~~101~~0~~0~~1;"));
 			assertEquals(before % 9 + 1, service.getEmergencySwitchStatus());

@@ -1,6 +1,7 @@
 package com.dorvonor.boss.waf.utils;
 
-import java.text.SimpleDateFormat;
+import com.dorvonor.boss.common.utils.PubFuns;
+
 import java.util.Date;
 
 /**
@@ -12,12 +13,12 @@ public final class DateUtil {
     }
 
     /**
-     * 获取当前日期(yyyyMMddHHmmssSSS), the same form as LogUtil.getCurrentDateTime().
+     * 获取当前日期(yyyyMMddHHmmssSSS), as LogUtil.getCurrentDateTime() gives it.
      * 
      * @return 指定格式的当前日期
      */
     public static String getCurrentDateTime() {
-        return format(new Date(), "yyyyMMddHHmmssSSS");
+        return LogUtil.getCurrentDateTime();
     }
 
     /**
@@ -59,7 +60,6 @@ public final class DateUtil {
         if (date == null) {
             return "";
         }
-        // SimpleDateFormat is not thread safe, so a new one is made on each call.
-        return new SimpleDateFormat(pattern).format(date);
+        return PubFuns.getFormatTime(date, pattern);
     }
 }

@@ -13,12 +13,12 @@ public class TabSession implements Serializable {
 
 	private static final long serialVersionUID = 6012650470216939514L;
 
-	private final String tabId;
+	private final String id;
 
 	private final Map<String, Object> attributes = new ConcurrentHashMap<String, Object>();
 
 	public TabSession(String tabId) {
-		this.tabId = tabId;
+		this.id = tabId;
 	}
 
 	/**

@@ -7,7 +7,6 @@ import com.dorvonor.boss.waf.jdbc.PageInfo;
 import com.dorvonor.boss.waf.jdbc.PageInfoImpl;
 import com.dorvonor.boss.waf.mvc.v.page.PageTag;
 
-import java.util.Base64;
 
 import org.junit.Test;
 
@@ -21,8 +20,7 @@ public class TagsPageTest {
 	@Test
 	public void theTagsRenderInTheMainPage() throws Exception {
 		// the NG-CRM sign-on (on a *.do request) puts the operator and its roaming regions in the session
-		String login = "loginCookie=" + Base64.getEncoder().encodeToString(
-				"op1001#101#127.0.0.1#00-00#NGCRM_BOSS".getBytes("UTF-8"));
+		String login = TestServers.login("op1001");
 		String session = TestServers.sessionCookie(TestServers.http("GET", "/menuLog.do?method=activeMenuLog", null, login));
 		TestServers.Response r = TestServers.http("POST", "/login.action",
 				"userId=op1001&userPass=pw1001&selectedLanguage=0", session + "; " + login);

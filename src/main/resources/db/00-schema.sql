@@ -1,1 +1,0 @@
--- H2 schema of the web framework's own tables (filled by each area)
