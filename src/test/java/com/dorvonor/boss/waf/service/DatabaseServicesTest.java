@@ -23,7 +23,10 @@ import com.dorvonor.boss.waf.service.menu.Menu;
 import com.dorvonor.boss.waf.service.menu.MenuService;
 import com.dorvonor.boss.waf.service.permit.PermitService;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -85,13 +88,15 @@ public class DatabaseServicesTest {
 		assertTrue(first, first.matches("U\\d{10}"));
 		assertTrue(first + " < " + second, first.compareTo(second) < 0);
 
-		// another instance (another server) reserves its own block of the table
-		MaxIdServiceImpl other = new MaxIdServiceImpl();
-		other.setJdbcTemplate((JdbcTemplate) beans.getBean("jdbcTemplate"));
-		String third = other.getNextNbbh("LSUSZD_USBH");
-		String fourth = maxId.getNextNbbh("LSUSZD_USBH");
-		assertTrue(second + " < " + third, second.compareTo(third) < 0);
-		assertNotEquals(third, fourth);
+		// two servers on the one table take ids in turn, each reserving blocks of 10: no id twice
+		MaxIdServiceImpl[] servers = { new MaxIdServiceImpl(), new MaxIdServiceImpl() };
+		servers[0].setJdbcTemplate((JdbcTemplate) beans.getBean("jdbcTemplate"));
+		servers[1].setJdbcTemplate((JdbcTemplate) beans.getBean("jdbcTemplate"));
+		Set<String> ids = new HashSet<String>(Arrays.asList(first, second));
+		for (int i = 0; i < 50; i++) {
+			String id = servers[i % 2].getNextNbbh("LSUSZD_USBH");
+			assertTrue(id + " again", ids.add(id));
+		}
 	}
 
 	@Test

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 public class MaxIdServiceImpl implements OtherConfig,MaxIdService {
 	private JdbcTemplate jdbcTemplate;
@@ -29,7 +31,7 @@ public class MaxIdServiceImpl implements OtherConfig,MaxIdService {
 	
 	/**
 	 * The cache size is written into the SQL text, so each MaxIdCache keeps its own statement. The
-	 * database adds the whole block at once and the new value is not read back.
+	 * database adds the whole block at once.
 	 */
 	private static String getUpdateMaxIdSql(long cacheSize){
 		StringBuffer sb=new StringBuffer();
@@ -197,8 +199,17 @@ public class MaxIdServiceImpl implements OtherConfig,MaxIdService {
             return sb.toString();
         }
 		
-		protected void updateNbbh(String vsLsnbbhColn){
-			getJdbcTemplate().update(this.updateSql,new Object[]{vsLsnbbhColn});
+		/**
+		 * Reserves the next block and reads back, in the same transaction, the value the update
+		 * left, so the block is the one this server took even when another server took blocks
+		 * of the same table meanwhile.
+		 */
+		protected void updateNbbh(final String vsLsnbbhColn){
+			BigDecimal nbbh=(BigDecimal)new TransactionTemplate(new DataSourceTransactionManager(getJdbcTemplate().getDataSource())).execute(status -> {
+				getJdbcTemplate().update(this.updateSql,new Object[]{vsLsnbbhColn});
+				return getMaxIdBean(vsLsnbbhColn).get(ILsnbbh.LSNBBH_NBBH);
+			});
+			this.currentNbbh=nbbh.longValue()-this.cacheSize;
 		}
 		
 		public String toString(){
