@@ -2,13 +2,15 @@ package com.dorvonor.boss.common.service.message;
 
 import static org.junit.Assert.assertEquals;
 
+import com.dorvonor.boss.common.base.Utils;
 import com.dorvonor.boss.waf.service.ServiceTestSupport;
+import com.dorvonor.boss.waf.service.resource.OurResources;
 
 import org.junit.Test;
 
 /**
  * Message texts of the application's Struts message resources (ApplicationResources), looked up in
- * a request of the running application.
+ * a request of the running application, and the texts of a class's own bundle.
  */
 public class MessageTextsTest {
 
@@ -33,6 +35,20 @@ public class MessageTextsTest {
 				return missing + "|" + e.getMessage();
 			}
 		});
-		assertEquals(answer, true, answer.matches("\\?\\?\\?\\w*\\.no\\.such\\.code\\?\\?\\?\\|.*cant find MessageResources!"));
+		assertEquals(answer, true, answer.matches("no\\.such\\.code\\|.*cant find MessageResources!"));
+	}
+
+	@Test
+	public void aCodeWithNoProvinceTextGivesThePlainOne() throws Exception {
+		String answer = ServiceTestSupport.inRequest(request -> OurMessage.getProvMessage("message.welcome", new Object[] { "op1001" })
+				+ "|" + OurProvMessage.getMessage("errors.required", new Object[] { "Name" })
+				+ "|" + OurResources.getOurResources("ApplicationResources").getProvMessage("errors.invalid", new Object[] { "Name" }));
+		assertEquals("Welcome, op1001.|Name is required.|Name is invalid.", answer);
+	}
+
+	@Test
+	public void amountsInCapitalNumerals() {
+		assertEquals("壹仟零伍元伍角整", Utils.upperMoney(1005.5));
+		assertEquals("壹拾贰万零叁佰肆拾元零柒分", Utils.upperMoney("120340.07"));
 	}
 }

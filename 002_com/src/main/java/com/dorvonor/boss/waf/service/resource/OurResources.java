@@ -24,7 +24,7 @@ public class OurResources {
     }
 
     private OurResources(String key) {
-        messages = MessageResources.getMessageResources(key);
+        messages = new OurMessageResourcesFactory().createResources(key);
     }
 
     public static OurResources getOurResources(String key) {
