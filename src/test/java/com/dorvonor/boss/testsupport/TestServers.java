@@ -45,9 +45,9 @@ public final class TestServers {
 			GlobalConfig.getProperties().setProperty("SERVER_LISTEN_PORT", String.valueOf(port));
 			GlobalConfig.getProperties().setProperty("CICS_SERVER", "tcp://127.0.0.1:" + port + "/");
 			GlobalConfig.getProperties().setProperty("WSNADDR", "//127.0.0.1:" + port);
-			// the invalid-staff check (read once, when its classes load) asks the staff service that
-			// the tests stand in for on loopback
-			GlobalConfig.getProperties().setProperty("IS_USE_STAFF_INVALID_CHECK", "true");
+			// the staff service (read once, when LoginCheckUtil loads) is the one of dictionary
+			// loginTicketValidateUrl that a test stands in for on loopback, not jetty:run's
+			GlobalConfig.getProperties().setProperty("NGCRM_ADDRESS", "");
 		}
 		return backend;
 	}

@@ -68,7 +68,8 @@ public class RefreshRulesTest {
 				{ "PubFtpPort|FTP port|1|PubFtpPort|FTP|2121\n", "" },
 				{ "PubFtpUser|FTP user|1|PubFtpUser|FTP|HIDDEN-USER\n", "" },
 				{ "PubFtpPasswd|FTP password|1|PubFtpPasswd|FTP|HIDDEN-PASSWD\n", "" },
-				{ "PubFtpInitPath|FTP root path|1|PubFtpInitPath|FTP|/\n", "" } };
+				{ "PubFtpInitPath|FTP root path|1|PubFtpInitPath|FTP|/\n", "" },
+				{ "EmergencyDssUrl|Emergency system URL|1|EmergencyDssUrl||http://127.0.0.1:18612/esquery\n", "" } };
 		ServiceTestSupport.withBackend(noParameters, () -> {
 			assertEquals(RefreshAble.FAIL, reload(OurParam.getInstance()));
 			assertEquals("20", OurParam.findParameter("ORG101A", "SESSION_TIMEOUT").m_ParamValue.m_Value);
