@@ -68,6 +68,28 @@ public class FrameworkTest {
 	}
 
 	@Test
+	public void aRequestWithATraceCookieThatIsNotBase64IsServed() throws Exception {
+		TestServers.Response r = TestServers.http("GET", "/servlet/getServerInfo", null,
+				TestServers.login("op1001") + "; log_traceinfo=not-base64!");
+		assertEquals(200, r.status);
+	}
+
+	@Test
+	public void tracedRequestsAreServedWhileTheTraceServerIsDown() throws Exception {
+		String trace = "127.0.0.1:" + Fixtures.deadPort() + "@_@tracer@_@T43@_@t43@_@"
+				+ (System.currentTimeMillis() + 600000L) + "@_@";
+		String cookie = "log_traceinfo=" + Base64.getEncoder().encodeToString(trace.getBytes("UTF-8"));
+		StringBuilder page = new StringBuilder("/traced");
+		for (int i = 0; i < 300; i++) {
+			page.append("-0123456789");
+		}
+		// each request's log lines fill about half of the trace buffer: every second one sends it
+		for (int i = 0; i < 4; i++) {
+			assertEquals(302, TestServers.http("GET", page + ".jsp", null, cookie).status);
+		}
+	}
+
+	@Test
 	public void theHealthCheckIsHealthyWhileTheBackEndAnswersAndReportsAnErrorWhenNot() throws Exception {
 		TestServers.backend();
 		HealthContext context = new HealthContext();

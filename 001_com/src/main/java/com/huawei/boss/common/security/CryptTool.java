@@ -1,15 +1,19 @@
 package com.huawei.boss.common.security;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
 /**
  * Base64 encoding that the security helpers use for formats: the log-trace cookie
  * (LogTraceInfoManager) and the keys and signatures of SignUtil (X.509 / PKCS#8 keys and
- * signature bytes as Base64 text). Standard alphabet, padded when encoding; decoding ignores
- * white space and takes the text with or without its padding (LogTraceInfoManager appends "===").
+ * signature bytes as Base64 text). Standard alphabet, padded when encoding; decoding takes what
+ * it can: characters outside the alphabet (white space, padding, anything else) are left out and
+ * an incomplete last byte is dropped (LogTraceInfoManager appends "===").
  */
 public final class CryptTool {
+
+    private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
 
     private CryptTool() {
     }
@@ -40,11 +44,21 @@ public final class CryptTool {
     }
 
     private static byte[] decode(String text) {
-        String s = text.replaceAll("\\s", "");
-        int end = s.length();
-        while (end > 0 && s.charAt(end - 1) == '=') {
-            end--;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int bits = 0;
+        int count = 0;
+        for (int i = 0; i < text.length(); i++) {
+            int value = ALPHABET.indexOf(text.charAt(i));
+            if (value < 0) {
+                continue;
+            }
+            bits = (bits << 6 | value) & 0xFFFF;
+            count += 6;
+            if (count >= 8) {
+                count -= 8;
+                out.write(bits >> count);
+            }
         }
-        return Base64.getDecoder().decode(s.substring(0, end));
+        return out.toByteArray();
     }
 }
