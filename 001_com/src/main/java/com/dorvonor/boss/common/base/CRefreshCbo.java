@@ -102,15 +102,27 @@ public class CRefreshCbo {
 		log("}");
 	}
 
+	/**
+	 * CRefreshCbo [outFile cboSourceTree package]; without the three arguments, the paths written
+	 * here. The output is opened only when the tree is there, so a wrong path keeps the earlier table.
+	 */
 	public static void main(String[] args) {
 		logger.info("begin");
+		String outName = "D:\\BOSSCVS\\GUANGDONG\\BOSS1.5\\BOSSV2R2\\BS\\COMMON\\src\\com\\gmcc\\boss\\common\\base\\CClassesInfo.java";
+		String path = "D:\\BOSSCVS\\GUANGDONG\\BOSS1.5\\BOSSV2R2\\BS\\COMMON\\src\\com\\gmcc\\boss\\common\\cbo";
+		String pkgname = "com.dorvonor.boss.common.cbo";
+		if (args.length == 3) {
+			outName = args[0];
+			path = args[1];
+			pkgname = args[2];
+		}
+		if (!new File(path).exists()) {
+			logger.info("Cbo Exist!" + path);
+			return;
+		}
 		CRefreshCbo rcbo = new CRefreshCbo();
-		rcbo
-				.setOutName("D:\\BOSSCVS\\GUANGDONG\\BOSS1.5\\BOSSV2R2\\BS\\COMMON\\src\\com\\gmcc\\boss\\common\\base\\CClassesInfo.java");
-		rcbo
-				.refresh(
-						"D:\\BOSSCVS\\GUANGDONG\\BOSS1.5\\BOSSV2R2\\BS\\COMMON\\src\\com\\gmcc\\boss\\common\\cbo",
-						"com.dorvonor.boss.common.cbo");
+		rcbo.setOutName(outName);
+		rcbo.refresh(path, pkgname);
 		logger.info("end");
 		rcbo.setTail();
 	}

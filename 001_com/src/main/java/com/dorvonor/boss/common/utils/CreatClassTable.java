@@ -117,6 +117,7 @@ public class CreatClassTable {
                         new Object[] { String.valueOf(packageList[j]) }));
                 logger.info("@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@");
                 logger.info("");
+                continue;
             }
             String className[] = classPackage.list();
             // Sorting lists the classes of each package alphabetically in the table.
