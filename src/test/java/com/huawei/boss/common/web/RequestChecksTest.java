@@ -105,15 +105,19 @@ public class RequestChecksTest {
 			task.run();
 			Response r = TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
-			r = TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002"));
+			r = TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1003"));
 			assertEquals(302, r.status);
 			assertTrue(r.location, r.location.contains("/commonError.jsp?") && r.location.endsWith("&errtype=1"));
+			// a black-listed operator of an organisation whose flow monitor is on is refused before the rights
+			r = TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002"));
+			assertEquals(200, r.status);
+			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
 		}
 		// AuthCheckServlet: the menu's page for an operator who holds the menu
 		Response r = TestServers.http("GET", "/servlet/authCheck?menuId=F9001", null, TestServers.login("op1001"));
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("\"ipAddr\""));
-		r = TestServers.http("GET", "/servlet/authCheck?menuId=F9001", null, TestServers.login("op1002"));
+		r = TestServers.http("GET", "/servlet/authCheck?menuId=F9001", null, TestServers.login("op1003"));
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.contains("/commonError.jsp?description="));
 	}
