@@ -14,7 +14,8 @@ import java.util.Map;
  * Stand-in back end: the tables of its data file (backend-data.txt). A line "[NAME] col|col|..."
  * starts table NAME with its columns; each following line is a row, its values separated by '|'
  * (missing trailing values are empty). Lines starting with '#' and empty lines are skipped. Rows
- * that services add at run time (e.g. sensitive-character records) stay in memory only.
+ * that services add at run time (e.g. sensitive-character records) stay in memory only, until the
+ * server reads the file again.
  */
 final class BackendData {
 

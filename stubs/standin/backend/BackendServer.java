@@ -8,11 +8,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -23,7 +25,9 @@ import java.util.Set;
  * Stand-in for the back-end service platform, which can't be had here: a small server on
  * 127.0.0.1 speaking SocketUniCall's protocol (a 4-byte length, then the archived CIntPkg; the
  * answer the same way), read and written with the project's own CObArchive and CIntPkg. It answers
- * the service commands of BackendServices from its data file. On the same port it serves the
+ * the service commands of BackendServices from its data file, which it reads again before a call
+ * when the file's content has changed; rows added at run time are then dropped, and a file that
+ * cannot be read keeps the data read before. On the same port it serves the
  * commarea links that the gateway stand-in (com.ibm.ctg.client.JavaGateway) carries ("ECI1"
  * frames, see BackendEci); a connection may carry any number of calls. On ports of their own it
  * serves the TPBus and TPCloud bus protocols (BackendBus) with the same services.
@@ -41,7 +45,12 @@ public final class BackendServer {
 		void serve(Socket client) throws IOException;
 	}
 
-	private final BackendServices services;
+	private final File dataFile;
+
+	/** The data file's content when it was last read. */
+	private byte[] dataRead;
+
+	private BackendServices services;
 
 	private final BackendEci eci;
 
@@ -56,6 +65,8 @@ public final class BackendServer {
 	private int port = -1;
 
 	public BackendServer(String dataFile) throws IOException {
+		this.dataFile = new File(dataFile);
+		dataRead = Files.readAllBytes(this.dataFile.toPath());
 		services = new BackendServices(BackendData.load(dataFile));
 		eci = new BackendEci(new BackendEci.Program() {
 			public byte[] run(byte[] request) {
@@ -208,7 +219,7 @@ public final class BackendServer {
 			if (last >= 0 && req.m_inParams.get(last) instanceof CActor) {
 				req.m_Actor = (CActor) req.m_inParams.remove(last);
 			}
-			rsp = services.answer(req);
+			rsp = services().answer(req);
 		} catch (RuntimeException e) {
 			rsp = new CIntPkg(CIntPkg.T_PKG_RESPONSE);
 			rsp.strIntCmd = req.strIntCmd;
@@ -217,6 +228,20 @@ public final class BackendServer {
 		CObArchive ar = new CObArchive();
 		ar.Save(rsp);
 		return Arrays.copyOf(ar.buffer(), ar.buflen());
+	}
+
+	/** The services of the data file as it is now. */
+	private synchronized BackendServices services() {
+		try {
+			byte[] now = Files.readAllBytes(dataFile.toPath());
+			if (!Arrays.equals(now, dataRead)) {
+				dataRead = now;
+				services = new BackendServices(BackendData.load(dataFile.getPath()));
+			}
+		} catch (IOException e) {
+			System.err.println("stand-in back end: data file " + dataFile + " not read again: " + e.getMessage());
+		}
+		return services;
 	}
 
 	/**

@@ -15,7 +15,7 @@ import org.junit.Test;
 /**
  * The caches reload only when the back end's refresh stamp (PUBQryRefreshTime) has changed, and
  * keep what they hold when the back end fails or answers nothing. The stamps and rows are changed
- * by a second stand-in back end with an edited data file; the settings are restored after.
+ * in the data file of a second stand-in back end, also while it runs; the settings are restored after.
  */
 public class RefreshRulesTest {
 
@@ -37,11 +37,11 @@ public class RefreshRulesTest {
 
 	@Test
 	public void reloadsOnAChangedStampOnly() throws Exception {
-		ServiceTestSupport.withBackend(new String[][] { MORE_GENDERS }, () -> {
+		ServiceTestSupport.withBackend(new String[][] { MORE_GENDERS }, data -> {
 			assertEquals(RefreshAble.NO_NEED_REFRESH, reload(OurDictItem.getInstance()));
 			assertEquals(2, OurDictItem.getDictItemList("GENDER").size());
-		});
-		ServiceTestSupport.withBackend(new String[][] { MORE_GENDERS, NEW_DICT_STAMP }, () -> {
+			// the running back end reads its edited data file again
+			ServiceTestSupport.edit(data, NEW_DICT_STAMP);
 			assertEquals(RefreshAble.SUCCESS, reload(OurDictItem.getInstance()));
 			assertEquals("Other", OurDictItem.getDictItem("GENDER", "3").m_ItemName);
 		});
@@ -64,6 +64,7 @@ public class RefreshRulesTest {
 				{ "ucIsUniContact|Unified contact|1|ucIsUniContact|ORG999|0\n", "" },
 				{ "SESSION_TIMEOUT|Session timeout|1|SESSION_TIMEOUT|ORG999|30\n", "" },
 				{ "SESSION_TIMEOUT|Session timeout|1|SESSION_TIMEOUT|ORG101|20\n", "" },
+				{ "FLOW_MONITOR|Flow monitor|1|FLOW_MONITOR|ORG102|1\n", "" },
 				{ "PubFtpServer|FTP server|1|PubFtpServer|FTP|127.0.0.1\n", "" },
 				{ "PubFtpPort|FTP port|1|PubFtpPort|FTP|2121\n", "" },
 				{ "PubFtpUser|FTP user|1|PubFtpUser|FTP|HIDDEN-USER\n", "" },

@@ -60,34 +60,53 @@ public final class ServiceTestSupport {
 		return r.body;
 	}
 
+	/** Work done while a second back end runs; data is its data file (null when none runs). */
+	public interface BackendJob {
+		void run(File data) throws Exception;
+	}
+
 	/**
 	 * Runs job while the calls go to a second back end whose data file is the project's with each
 	 * pair {old, new} of edits replaced, or, for null edits, to a port where none listens.
 	 */
 	public static void withBackend(String[][] edits, Runnable job) throws Exception {
+		withBackend(edits, data -> job.run());
+	}
+
+	public static void withBackend(String[][] edits, BackendJob job) throws Exception {
 		BackendServer other = null;
+		File edited = null;
 		int port;
 		if (edits == null) {
 			port = TestChanges.deadPort();
 		} else {
-			File data = new File(TestServers.projectDir(), "stubs/standin/backend/backend-data.txt");
-			String text = new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8);
-			for (String[] edit : edits) {
-				assertEquals(edit[0], true, text.contains(edit[0]));
-				text = text.replace(edit[0], edit[1]);
-			}
-			File edited = File.createTempFile("backend-data", ".txt");
+			edited = File.createTempFile("backend-data", ".txt");
 			edited.deleteOnExit();
-			Files.write(edited.toPath(), text.getBytes(StandardCharsets.UTF_8));
+			Files.copy(new File(TestServers.projectDir(), "stubs/standin/backend/backend-data.txt").toPath(),
+					edited.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			edit(edited, edits);
 			other = new BackendServer(edited.getPath());
 			port = other.start(0);
 		}
 		try (@SuppressWarnings("rawtypes") TestChanges changes = new TestChanges().setting("SERVER_LISTEN_PORT", String.valueOf(port))) {
-			job.run();
+			job.run(edited);
 		} finally {
 			if (other != null) {
 				other.stop();
 			}
+			if (edited != null) {
+				edited.delete();
+			}
 		}
+	}
+
+	/** Replaces each pair {old, new} of edits in a data file. */
+	public static void edit(File data, String[]... edits) throws Exception {
+		String text = new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8);
+		for (String[] edit : edits) {
+			assertEquals(edit[0], true, text.contains(edit[0]));
+			text = text.replace(edit[0], edit[1]);
+		}
+		Files.write(data.toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
 }
