@@ -11,7 +11,8 @@ import weblogic.wtc.jatmi.TypedCArray;
 /**
  * Stand-in for a WebLogic Tuxedo Connector connection (weblogic.wtc.gwt), called members only: a
  * service call sends the CARRAY's bytes to the stand-in back end over loopback and returns its
- * answer as a CARRAY. All services are served by the one back end.
+ * answer as a CARRAY. The one back end serves every service, so a call is refused only when it
+ * names no service (as the TuxJni stand-in refuses one).
  */
 public class TuxedoConnection {
 
@@ -29,6 +30,9 @@ public class TuxedoConnection {
 	public Reply tpcall(String service, TypedCArray data, int flags) throws TPException {
 		if (terminated) {
 			throw new TPException("connection terminated");
+		}
+		if (service == null || service.trim().length() == 0) {
+			throw new TPException("TPENOENT: no service named");
 		}
 		try {
 			TypedCArray reply = new TypedCArray();

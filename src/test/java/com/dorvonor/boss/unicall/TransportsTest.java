@@ -114,6 +114,7 @@ public class TransportsTest {
 
 	@Test
 	public void tuxedoWtc() throws Exception {
+		// the WTC connection refuses a call that names no Tuxedo service: the factory sets CALL_SERVER
 		state.setting("CSrvCall", "Tux").systemProperty("java.naming.factory.initial", "weblogic.wtc.gwt.WtcContextFactory");
 		assertCallAnswered();
 	}

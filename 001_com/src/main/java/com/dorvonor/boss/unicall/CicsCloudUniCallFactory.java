@@ -65,7 +65,7 @@ public class CicsCloudUniCallFactory extends IUniCallFactory {
 		String[] region_routers = new String[0];
 		if (StringUtil.isNotEmpty(region_router)) {
 			region_routers = region_router.split(";");							
-			PublicService.tux_Region_RouList = this.getRegionRouteList(region_routers);
+			PublicService.tux_Region_RouList = getRegionRouteList(region_routers);
 		}
 		
 		PublicService.SystemId = GlobalConfig.getOriginalConfig("SystemId");
@@ -95,7 +95,7 @@ public class CicsCloudUniCallFactory extends IUniCallFactory {
 	 * @return region 与 tuxedo server 的路由 KEY： region VALUE：tuxedo server
 	 */
 	@SuppressWarnings("unchecked")
-	synchronized Hashtable<String, String> getRegionRouteList(String[] region_routers) {
+	static synchronized Hashtable<String, String> getRegionRouteList(String[] region_routers) {
 		Hashtable<String, String> region_ser = new Hashtable<String, String>();
 		if (region_routers != null && region_routers.length > 0) {
 			for (int i = 0; i < region_routers.length; i++) {

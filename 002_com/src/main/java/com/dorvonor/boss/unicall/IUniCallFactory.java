@@ -14,7 +14,9 @@ import java.lang.reflect.InvocationTargetException;
  * name under CSrvCall: "Socket" gives SocketUniCallFactory, "TPBus" TPBusUniCallFactory, "Cics"
  * CicsUniCallFactory, "TuxJni" TuxJniUniCallFactory, "TuxJolt" TuxJoltUniCallFactory and "TPCloud"
  * CicsCloudUniCallFactory. A name or class that stands for a call class without a factory, such as
- * "Tux" for TuxUniCall, gets a factory that creates a new call of that class each time.
+ * "Tux" for TuxUniCall, gets a factory that creates a new call of that class each time; like the
+ * TPCloud factory, it sets the Tuxedo service (CALL_SERVER) and the region routes (REGION_ROUTER)
+ * that the Tuxedo calls read from PublicService.
  * <p>
  * The factory is built once and kept while the settings name the same class; its constructor reads
  * the transport's own settings.
@@ -112,6 +114,14 @@ public abstract class IUniCallFactory implements ConfigConstants {
 
 		CallClassFactory(Constructor constructor) {
 			m_constructor = constructor;
+			String server = GlobalConfig.getOriginalConfig(CALL_SERVER);
+			if (server != null && server.length() > 0) {
+				PublicService.CALL_SERVER = server;
+			}
+			String routes = GlobalConfig.getOriginalConfig(REGION_ROUTER, "");
+			if (routes.length() > 0) {
+				PublicService.tux_Region_RouList = CicsCloudUniCallFactory.getRegionRouteList(routes.split(";"));
+			}
 		}
 
 		@Override
