@@ -8,6 +8,7 @@ import com.dorvonor.boss.common.cbo.global.cbo.common.CTagSet;
 import com.dorvonor.boss.unicall.CIntPkg;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -159,10 +160,10 @@ final class BackendServices {
 	}
 
 	/** Rows in groups of equal column values, the groups in order of first appearance. */
-	private List<String[]> grouped(String table, String column) {
+	private Map<String, List<String[]>> groups(String table, String column, List<String[]> rows) {
 		int col = data.table(table).col(column);
 		Map<String, List<String[]>> groups = new LinkedHashMap<String, List<String[]>>();
-		for (String[] row : data.rows(table)) {
+		for (String[] row : rows) {
 			List<String[]> group = groups.get(row[col]);
 			if (group == null) {
 				group = new ArrayList<String[]>();
@@ -170,11 +171,36 @@ final class BackendServices {
 			}
 			group.add(row);
 		}
+		return groups;
+	}
+
+	private List<String[]> grouped(String table, String column) {
 		List<String[]> rows = new ArrayList<String[]>();
-		for (List<String[]> group : groups.values()) {
+		for (List<String[]> group : groups(table, column, data.rows(table)).values()) {
 			rows.addAll(group);
 		}
 		return rows;
+	}
+
+	/** Orders rows by the values of the columns, the first column first. */
+	private static Comparator<String[]> sortedBy(final BackendData.Table table, final String... columns) {
+		return (a, b) -> {
+			for (String column : columns) {
+				int c = a[table.col(column)].compareTo(b[table.col(column)]);
+				if (c != 0) {
+					return c;
+				}
+			}
+			return 0;
+		};
+	}
+
+	private static CEntityList listOf(Object... items) {
+		CEntityList list = new CEntityList();
+		for (Object item : items) {
+			list.m_List.add(item);
+		}
+		return list;
 	}
 
 	private String jsonRows(String table, String... columns) {
@@ -322,10 +348,25 @@ final class BackendServices {
 		services.put("PUBQryAllServNumAreaCode",
 				(req, rsp) -> out(rsp, rset("SERVNUM_AREACODE", "BEGIN", "END", "REGION", "AREACODE")));
 		services.put("PUBQryFuncLogLevel", (req, rsp) -> out(rsp, rset("FUNC_LOG_LEVEL", "KEY", "VALUE")));
-		// the back end keeps no shared-memory tables or message queues of its own: nothing changed
+		// the shared tables of ShmParam: each table's name and its items, sorted by group, then item id,
+		// as ShmParam binary-searches them; the back end keeps no record of what a caller holds, so an
+		// INCREMENTAL refresh gets every table too
 		services.put("prmRefreshParam", (req, rsp) -> {
+			BackendData.Table t = data.table("SHM_PARAM");
+			for (Map.Entry<String, List<String[]>> table : groups("SHM_PARAM", "TABLE", data.rows("SHM_PARAM")).entrySet()) {
+				table.getValue().sort(sortedBy(t, "m_GroupID", "m_ItemID"));
+				out(rsp, listOf(str(table.getKey()), cbos(CBO + "CDictItem", "SHM_PARAM", table.getValue())));
+			}
 		});
+		// the operators with messages of each region of the refresh area (the sub-command, A or B),
+		// sorted by id as ShmParam.haveMessage binary-searches them
 		services.put("prmOperWithMessage", (req, rsp) -> {
+			BackendData.Table t = data.table("OPER_MESSAGE");
+			for (Map.Entry<String, List<String[]>> region : groups("OPER_MESSAGE", "REGION",
+					data.rows("OPER_MESSAGE", "AREA", req.strIntSubCmd)).entrySet()) {
+				region.getValue().sort(sortedBy(t, "OPERID"));
+				out(rsp, listOf(str(region.getKey()), strings("OPER_MESSAGE", "OPERID", region.getValue())));
+			}
 		});
 
 		// operators, functions and rights

@@ -1,6 +1,7 @@
 package com.dorvonor.boss.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvonor.boss.common.cbo.global.cbo.common.COperator;
@@ -20,12 +21,19 @@ import org.junit.Test;
 public class CachesTest {
 
 	@Test
-	public void shmParamRunsAtStart() throws Exception {
+	public void shmParamLoadsTheBackEndsTablesAtStart() throws Exception {
 		TestServers.webapp();
-		for (long end = System.currentTimeMillis() + 20000; !ShmParam.m_bStarted && System.currentTimeMillis() < end;) {
+		ShmParam shm = ShmParam.getInstance();
+		for (long end = System.currentTimeMillis() + 20000; shm.getServiceByID("S02") == null
+				&& System.currentTimeMillis() < end;) {
 			Thread.sleep(100);
 		}
 		assertTrue(ShmParam.m_bStarted);
+		assertEquals("Short messages", shm.getServiceByID("S02").m_ItemName);
+		assertEquals(2, shm.getCreditControls().size());
+		shm.RefreshOperWithMessage();
+		assertTrue(shm.haveMessage("101", "op1001"));
+		assertFalse(shm.haveMessage("101", "op1002"));
 	}
 
 	@Test
