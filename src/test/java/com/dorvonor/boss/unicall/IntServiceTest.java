@@ -8,11 +8,17 @@ import com.dorvonor.boss.common.base.CEntityString;
 import com.dorvonor.boss.common.base.TestContext;
 import com.dorvonor.boss.common.cbo.global.cbo.common.COperator;
 import com.dorvonor.boss.testsupport.TestServers;
+import com.dorvonor.boss.waf.GlobalConfig;
+import com.dorvonor.boss.waf.service.ServiceTestSupport;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,8 +27,8 @@ import org.junit.Test;
 
 /**
  * Service calls through IntService.Invoke over the socket transport (the program's setting) to the
- * stand-in back end: the answer, routing by region and number segment, record and replay, and the
- * ways a call fails.
+ * stand-in back end: the answer, routing by region and number segment, also of concurrent calls,
+ * record and replay, and the ways a call fails.
  */
 public class IntServiceTest {
 
@@ -139,6 +145,36 @@ public class IntServiceTest {
 		pkg.strTelnum = "13700000000";
 		assertFalse(new IntService().Invoke(pkg));
 		assertTrue(pkg.strInfo, pkg.strInfo.contains("13700000000"));
+	}
+
+	@Test
+	public void concurrentCallsOfOneCommandForTwoRegionsEachReachTheirRoute() throws Exception {
+		state.swap(PublicService.class, "m_TelSvc", new TelsegSvc());
+		state.swap(PublicService.class, "m_Router", new RouteSvc());
+		// subsystem Charge of region 101 on the application's back end, region 999 on a second one
+		// whose op1001 belongs to another org
+		state.setting("Charge_SERVER_IP_ADDRESS", "127.0.0.1")
+				.setting("Charge_SERVER_LISTEN_PORT", GlobalConfig.getOriginalConfig("SERVER_LISTEN_PORT"));
+		ServiceTestSupport.withBackend(new String[][] { { "op1001|Operator 1001|ORG101A", "op1001|Operator 1001|ORG999" } }, data -> {
+			ExecutorService pool = Executors.newFixedThreadPool(16);
+			try {
+				List<Future<String>> answers = new ArrayList<Future<String>>();
+				for (int i = 0; i < 400; i++) {
+					final String region = (i % 2 == 0) ? "101" : "999";
+					answers.add(pool.submit(() -> {
+						CIntPkg pkg = pkg("GetOperDetail", "op1001");
+						pkg.strIntID = "Charge";
+						pkg.strRegion = region;
+						return region + ":" + (new IntService().Invoke(pkg) ? operatorOrg(pkg) : pkg.strInfo);
+					}));
+				}
+				for (int i = 0; i < answers.size(); i++) {
+					assertEquals((i % 2 == 0) ? "101:ORG101A" : "999:ORG999", answers.get(i).get());
+				}
+			} finally {
+				pool.shutdown();
+			}
+		});
 	}
 
 	@Test

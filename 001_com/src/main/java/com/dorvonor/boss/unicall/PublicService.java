@@ -8,6 +8,7 @@ import com.dorvonor.boss.waf.service.resource.OurResources;
 import com.huawei.dbcache.DBCache;
 import com.huawei.dbcache.IDBCResult;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -50,7 +51,7 @@ public class PublicService {
     public static boolean IS_USE_OCS = true;
     @edu.umd.cs.findbugs.annotations.SuppressWarnings("MS_SHOULD_BE_FINAL")
     public static SortedVector sortedVector = null;
-    public static final Map subSystems = new HashMap();
+    public static final Map subSystems = Collections.synchronizedMap(new HashMap());
     public static Hashtable tux_Region_RouList = new Hashtable();
 
     protected static boolean isEmpty(String aStr) {

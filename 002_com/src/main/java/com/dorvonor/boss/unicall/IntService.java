@@ -1,5 +1,8 @@
 package com.dorvonor.boss.unicall;
 
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -11,6 +14,9 @@ import org.apache.commons.logging.LogFactory;
 public class IntService {
 
 	private static Log log = LogFactory.getLog(IntService.class);
+
+	/** One lock per command of the socket transport. */
+	private static final ConcurrentMap<String, Object> LOCKS = new ConcurrentHashMap<String, Object>();
 
 	/**
 	 * Invokes the service named by pkg.strIntCmd.
@@ -28,11 +34,16 @@ public class IntService {
 		try {
 			IUniCallFactory factory = IUniCallFactory.getUniCallFactory();
 			// The socket transport routes each command to its subsystem's server; the factory
-			// records that subsystem before the call.
+			// records that subsystem under the command and the call reads it back, so the two are
+			// one step for a command.
 			if (factory instanceof SocketUniCallFactory) {
-				((SocketUniCallFactory) factory).getSubCmdByOpcode(pkg);
+				synchronized (LOCKS.computeIfAbsent(pkg.strIntCmd, cmd -> new Object())) {
+					((SocketUniCallFactory) factory).getSubCmdByOpcode(pkg);
+					factory.getUniCall().invoke(pkg);
+				}
+			} else {
+				factory.getUniCall().invoke(pkg);
 			}
-			factory.getUniCall().invoke(pkg);
 		} catch (Exception e) {
 			return failed(pkg, e);
 		} catch (LinkageError e) {
