@@ -1,6 +1,7 @@
 package com.dorvonor.boss.waf.mvc.c.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,9 @@ public class LoginActionTest {
 				"userId=op1001&userPass=PW1001&selectedLanguage=1", null);
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("<div id=\"user\">Operator 1001 "));
+		// the whole main page, without the roaming regions of an NG-CRM operator, whom this login does not set
+		assertTrue(r.body, r.body.contains("查询字段") && r.body.trim().endsWith("</html>"));
+		assertFalse(r.body, r.body.contains("provOperRoamRegion"));
 		String session = TestServers.sessionCookie(r);
 		UserLoginInfo info = (UserLoginInfo) TestServers.session(session).getAttribute(ILogin.USER_LOGIN_INFO_KEY);
 		assertEquals("op1001", info.getUserId());
