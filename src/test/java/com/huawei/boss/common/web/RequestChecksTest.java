@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.junit.Test;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
@@ -90,6 +91,11 @@ public class RequestChecksTest {
 		} finally {
 			sso.stop(0);
 		}
+	}
+
+	/** The path of an address of the application. */
+	private static String local(String url) throws Exception {
+		return url.substring(TestServers.webapp().length());
 	}
 
 	@Test
@@ -166,6 +172,7 @@ public class RequestChecksTest {
 			Response r = TestServers.http("GET", INFO, null, TestServers.login("op1002"));
 			assertEquals(200, r.status);
 			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
+			assertTrue(r.body, StringEscapeUtils.unescapeHtml(r.body).contains("<p class=\"error\">工号已禁用</p>"));
 			r = TestServers.http("GET", INFO, null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
 		} finally {
@@ -183,10 +190,13 @@ public class RequestChecksTest {
 		r = TestServers.http("GET", INFO, null, TestServers.login("op9999"));
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.contains("/commonError.jsp?description=Can"));
-		// a menu id missing
+		// a menu id missing: the error page shows the text, which the servlet encodes in GBK
 		r = TestServers.http("GET", "/servlet/authCheck", null, TestServers.login("op1001"));
 		assertEquals(302, r.status);
 		assertTrue(r.location, r.location.contains("/commonError.jsp?description="));
+		r = TestServers.http("GET", local(r.location), null, TestServers.login("op1001"));
+		assertEquals(200, r.status);
+		assertTrue(r.body, StringEscapeUtils.unescapeHtml(r.body).contains("<p class=\"error\">菜单编号为空</p>"));
 		// without URL_AUTH_REFUSE a visit without the right is only logged; the excluded staff is not checked
 		final ActionAuthTimerTask task = (ActionAuthTimerTask) WebApplicationContextUtils
 				.getWebApplicationContext(TestServers.context().getServletContext()).getBean("actionAuthTimerTask");
