@@ -12,7 +12,9 @@ import com.huawei.boss.common.util.CSRFUtil;
 import com.huawei.boss.common.utils.SignUtil;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.URLEncoder;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -55,14 +57,16 @@ public class RequestChecksTest {
 	}
 
 	@Test
-	public void signOnThroughGetUserFromSSOServletWithATicketOfTheSignOnService() throws Exception {
+	public void signOnGoesThroughSsoCheckToTheSignOnServiceAndBackToThePageFirstAskedFor() throws Exception {
 		final Map<String, String> issued = new ConcurrentHashMap<String, String>();
 		HttpServer sso = Fixtures.httpServer(new Fixtures.Answer() {
-			public String answer(String path, String body) {
-				if (path.startsWith("/login?user=")) {
+			public String answer(String path, String body) throws Exception {
+				if (path.startsWith("/login?service=")) {
+					// the sign-on service's login of a user: an artifact, and back to the service
+					String service = URLDecoder.decode(path.replaceAll(".*[?&]service=([^&]*).*", "$1"), "UTF-8");
 					String artifact = "AR" + issued.size();
-					issued.put(artifact, path.substring("/login?user=".length()));
-					return artifact;
+					issued.put(artifact, path.replaceAll(".*[?&]user=([^&]*).*", "$1"));
+					return "Location: " + service + (service.contains("?") ? "&" : "?") + "Artifact=" + artifact;
 				}
 				String artifact = body.replaceAll("(?s).*<Artifact>(.*)</Artifact>.*", "$1");
 				String user = issued.remove(artifact);
@@ -72,20 +76,27 @@ public class RequestChecksTest {
 		});
 		try (Fixtures f = new Fixtures().ifDefine("isUseSSO", true)
 				.dictItem("SSOAuthUrl", "default", Fixtures.address(sso))) {
-			Response r = TestServers.http("GET", INFO, null, null);
+			// the page's Base64 in the query holds a '+'
+			String page = INFO + "?go=~";
+			Response r = TestServers.http("GET", page, null, null);
 			assertEquals(302, r.status);
 			assertTrue(r.location, r.location.contains("/ssoCheck.jsp?oriRequestUrl="));
-			String back = r.location.substring(r.location.indexOf('=') + 1);
+			String session = TestServers.sessionCookie(r);
 
-			String artifact = TestServers.read(new java.net.URL(Fixtures.address(sso) + "/login?user=op1001")
-					.openStream());
-			r = TestServers.http("GET", "/servlet/getUserFromSSO?RequestURL=" + URLEncoder.encode(back, "UTF-8")
-					+ "&Artifact=" + artifact, null, null);
+			r = TestServers.http("GET", local(r.location), null, session);
 			assertEquals(302, r.status);
-			assertTrue(r.location, r.location.endsWith(INFO));
-			String session = r.setCookies.get(0).split(";")[0];
+			assertTrue(r.location, r.location.startsWith(Fixtures.address(sso) + "/login?service="));
 
-			r = TestServers.http("GET", INFO, null, session);
+			HttpURLConnection login = (HttpURLConnection) new URL(r.location + "&user=op1001&password=pw1001")
+					.openConnection();
+			login.setInstanceFollowRedirects(false);
+			String back = login.getHeaderField("Location");
+			assertTrue(back, back.startsWith(TestServers.webapp() + "/servlet/getUserFromSSO?RequestURL="));
+			r = TestServers.http("GET", local(back), null, session);
+			assertEquals(302, r.status);
+			assertEquals(TestServers.webapp() + page, r.location);
+
+			r = TestServers.http("GET", page, null, session);
 			assertEquals(200, r.status);
 			assertTrue(r.body, r.body.contains("\"ipAddr\""));
 		} finally {
