@@ -19,7 +19,8 @@ import standin.backend.BackendServer;
 
 /**
  * Starts, once per test run, the stand-in back end on a free port (and points the settings at it)
- * and the web application from src/main/webapp in an embedded Jetty of the host's version.
+ * and the web application in an embedded Jetty of the host's version, laid out as the war by the build:
+ * src/main/webapp, with src/test/webapp's module action file, in target/test-webapp.
  */
 public final class TestServers {
 
@@ -61,7 +62,7 @@ public final class TestServers {
 			connector.setHost("127.0.0.1");
 			connector.setPort(0);
 			jetty.addConnector(connector);
-			webapp = new WebAppContext(new File(projectDir(), "src/main/webapp").getPath(), "/");
+			webapp = new WebAppContext(new File(projectDir(), "target/test-webapp").getPath(), "/");
 			webapp.setParentLoaderPriority(true);
 			webapp.setThrowUnavailableOnStartupException(true);
 			// JSP: Jasper starts through its ServletContainerInitializer (annotation configuration);

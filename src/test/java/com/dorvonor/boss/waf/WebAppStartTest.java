@@ -23,4 +23,12 @@ public class WebAppStartTest {
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("\"ipAddr\":\"127.0.0.1\""));
 	}
+
+	@Test
+	public void aModuleActionFileUnderWebInfClassesIsLoaded() throws Exception {
+		// WEB-INF/classes/module/struts_cmd_test.xml (src/test/webapp) maps the logout as /module/leave.action
+		TestServers.Response r = TestServers.http("GET", "/module/leave.action", null, null);
+		assertEquals(200, r.status);
+		assertTrue(r.body, r.body.contains("name=\"userPass\""));
+	}
 }
