@@ -84,8 +84,7 @@ public final class Fixtures extends TestChanges<Fixtures> {
 		return swap(ParamServiceImpl.class, "dataCache", data);
 	}
 
-	/** A loopback HTTP server on a free port; each request's body goes to the answer function, whose
-	 *  answer "Location: url" is sent as a redirect there. */
+	/** A loopback HTTP server on a free port; each request's body goes to the answer function. */
 	public interface Answer {
 		String answer(String path, String body) throws Exception;
 	}
@@ -95,13 +94,8 @@ public final class Fixtures extends TestChanges<Fixtures> {
 		server.createContext("/", new HttpHandler() {
 			public void handle(HttpExchange ex) {
 				try {
-					String text = answer.answer(ex.getRequestURI().toString(), TestServers.read(ex.getRequestBody()));
-					if (text.startsWith("Location: ")) {
-						ex.getResponseHeaders().set("Location", text.substring("Location: ".length()));
-						ex.sendResponseHeaders(302, -1);
-						return;
-					}
-					byte[] out = text.getBytes("UTF-8");
+					byte[] out = answer.answer(ex.getRequestURI().toString(), TestServers.read(ex.getRequestBody()))
+							.getBytes("UTF-8");
 					ex.sendResponseHeaders(200, out.length);
 					OutputStream os = ex.getResponseBody();
 					os.write(out);

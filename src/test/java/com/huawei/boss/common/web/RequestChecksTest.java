@@ -12,16 +12,17 @@ import com.huawei.boss.common.util.CSRFUtil;
 import com.huawei.boss.common.utils.SignUtil;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringEscapeUtils;
 import org.junit.Test;
 import org.springframework.web.context.support.WebApplicationContextUtils;
+
+import standin.outside.SignOnServer;
 
 /** The jobs of the request checks, from the running application: login, sign-on, rights. */
 public class RequestChecksTest {
@@ -58,24 +59,9 @@ public class RequestChecksTest {
 
 	@Test
 	public void signOnGoesThroughSsoCheckToTheSignOnServiceAndBackToThePageFirstAskedFor() throws Exception {
-		final Map<String, String> issued = new ConcurrentHashMap<String, String>();
-		HttpServer sso = Fixtures.httpServer(new Fixtures.Answer() {
-			public String answer(String path, String body) throws Exception {
-				if (path.startsWith("/login?service=")) {
-					// the sign-on service's login of a user: an artifact, and back to the service
-					String service = URLDecoder.decode(path.replaceAll(".*[?&]service=([^&]*).*", "$1"), "UTF-8");
-					String artifact = "AR" + issued.size();
-					issued.put(artifact, path.replaceAll(".*[?&]user=([^&]*).*", "$1"));
-					return "Location: " + service + (service.contains("?") ? "&" : "?") + "Artifact=" + artifact;
-				}
-				String artifact = body.replaceAll("(?s).*<Artifact>(.*)</Artifact>.*", "$1");
-				String user = issued.remove(artifact);
-				return "<ArtifactResponse>" + (user == null ? "" : "<userID>" + user + "</userID>")
-						+ "</ArtifactResponse>";
-			}
-		});
+		String sso = signOnService();
 		try (Fixtures f = new Fixtures().ifDefine("isUseSSO", true)
-				.dictItem("SSOAuthUrl", "default", Fixtures.address(sso))) {
+				.dictItem("SSOAuthUrl", "default", sso)) {
 			// the page's Base64 in the query holds a '+'
 			String page = INFO + "?go=~";
 			Response r = TestServers.http("GET", page, null, null);
@@ -85,7 +71,7 @@ public class RequestChecksTest {
 
 			r = TestServers.http("GET", local(r.location), null, session);
 			assertEquals(302, r.status);
-			assertTrue(r.location, r.location.startsWith(Fixtures.address(sso) + "/login?service="));
+			assertTrue(r.location, r.location.startsWith(sso + "/login?service="));
 
 			HttpURLConnection login = (HttpURLConnection) new URL(r.location + "&user=op1001&password=pw1001")
 					.openConnection();
@@ -99,9 +85,18 @@ public class RequestChecksTest {
 			r = TestServers.http("GET", page, null, session);
 			assertEquals(200, r.status);
 			assertTrue(r.body, r.body.contains("\"ipAddr\""));
-		} finally {
-			sso.stop(0);
 		}
+	}
+
+	private static String signOn;
+
+	/** The sign-on service's stand-in (stubs/standin/outside) with its users, started once on a free port. */
+	private static synchronized String signOnService() throws Exception {
+		if (signOn == null) {
+			signOn = "http://127.0.0.1:" + new SignOnServer(
+					new File(TestServers.projectDir(), "stubs/standin/outside/signon-users.txt").getPath()).start(0);
+		}
+		return signOn;
 	}
 
 	/** The path of an address of the application. */
@@ -227,17 +222,10 @@ public class RequestChecksTest {
 			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002")).status);
 		}
 		// a sign-on artifact the sign-on service does not know logs nobody in
-		HttpServer sso = Fixtures.httpServer(new Fixtures.Answer() {
-			public String answer(String path, String body) {
-				return "<ArtifactResponse/>";
-			}
-		});
-		try (Fixtures f = new Fixtures().dictItem("SSOAuthUrl", "default", Fixtures.address(sso))) {
+		try (Fixtures f = new Fixtures().dictItem("SSOAuthUrl", "default", signOnService())) {
 			r = TestServers.http("GET", "/servlet/getUserFromSSO?RequestURL=L3g%3D&Artifact=AR9", null, null);
 			assertEquals(200, r.status);
 			assertEquals(null, r.location);
-		} finally {
-			sso.stop(0);
 		}
 	}
 
