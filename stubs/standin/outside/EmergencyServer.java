@@ -46,22 +46,10 @@ public final class EmergencyServer {
 	/** Listens on 127.0.0.1:port, 0 for a free port; returns the port. */
 	public int start(int port) throws IOException {
 		HttpServer server = StandIn.httpServer(port);
-		server.createContext("/esquery", ex -> {
-			try {
-				query(ex);
-			} finally {
-				ex.close();
-			}
-		});
+		StandIn.context(server, "/esquery", this::query);
 		for (String path : RECEIVERS) {
 			final List<String> received = new ArrayList<String>();
-			server.createContext(path, ex -> {
-				try {
-					receive(ex, received);
-				} finally {
-					ex.close();
-				}
-			});
+			StandIn.context(server, path, ex -> receive(ex, received));
 		}
 		server.start();
 		return server.getAddress().getPort();

@@ -43,20 +43,8 @@ public final class SignOnServer {
 	/** Listens on 127.0.0.1:port, 0 for a free port; returns the port. */
 	public int start(int port) throws IOException {
 		HttpServer server = StandIn.httpServer(port);
-		server.createContext("/login", ex -> {
-			try {
-				login(ex);
-			} finally {
-				ex.close();
-			}
-		});
-		server.createContext("/intRec", ex -> {
-			try {
-				resolve(ex);
-			} finally {
-				ex.close();
-			}
-		});
+		StandIn.context(server, "/login", this::login);
+		StandIn.context(server, "/intRec", this::resolve);
 		server.start();
 		return server.getAddress().getPort();
 	}

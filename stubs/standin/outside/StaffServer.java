@@ -35,23 +35,15 @@ public final class StaffServer {
 	/** Listens on 127.0.0.1:port, 0 for a free port; returns the port. */
 	public int start(int port) throws IOException {
 		HttpServer server = StandIn.httpServer(port);
-		server.createContext("/bsf/synchronizedInvalidStaff.action", ex -> {
-			try {
-				if (request(ex) != null) {
-					invalidStaff(ex);
-				}
-			} finally {
-				ex.close();
+		StandIn.context(server, "/bsf/synchronizedInvalidStaff.action", ex -> {
+			if (request(ex) != null) {
+				invalidStaff(ex);
 			}
 		});
-		server.createContext("/bsf/checkTicket.action", ex -> {
-			try {
-				Element request = request(ex);
-				if (request != null) {
-					checkTicket(ex, StandIn.text(request, "StaffId"), StandIn.text(request, "LoginTicket"));
-				}
-			} finally {
-				ex.close();
+		StandIn.context(server, "/bsf/checkTicket.action", ex -> {
+			Element request = request(ex);
+			if (request != null) {
+				checkTicket(ex, StandIn.text(request, "StaffId"), StandIn.text(request, "LoginTicket"));
 			}
 		});
 		server.start();

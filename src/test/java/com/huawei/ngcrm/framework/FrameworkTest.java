@@ -8,63 +8,42 @@ import com.huawei.boss.common.Fixtures;
 import com.huawei.csp.adapter.health.HealthContext;
 import com.huawei.ngcrm.framework.health.opcode.OpcodeHealthCheck;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.util.ArrayList;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Base64;
-import java.util.List;
 
 import org.junit.Test;
+
+import standin.outside.TraceServer;
 
 /** Log tracing and the health check. */
 public class FrameworkTest {
 
+	/** A page whose request logs enough lines to fill about half of the trace buffer. */
+	private static final String LONG_PAGE = "/traced" + new String(new char[300]).replace("\0", "-0123456789") + ".jsp";
+
+	/** The log_traceinfo cookie of a trace, live for ten minutes, to the trace server on that port. */
+	private static String traceCookie(int port, String name) throws Exception {
+		String trace = "127.0.0.1:" + port + "@_@tracer@_@T" + name + "@_@" + name + "@_@"
+				+ (System.currentTimeMillis() + 600000L) + "@_@";
+		return "log_traceinfo=" + Base64.getEncoder().encodeToString(trace.getBytes("UTF-8"));
+	}
+
 	@Test
 	public void theTraceCookieOfARequestCarriesItsLogLinesToTheTraceServer() throws Exception {
-		final ServerSocket tracer = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-		final List<String> frames = new ArrayList<String>();
-		Thread server = new Thread() {
-			public void run() {
-				try {
-					Socket s = tracer.accept();
-					DataInputStream in = new DataInputStream(s.getInputStream());
-					DataOutputStream out = new DataOutputStream(s.getOutputStream());
-					for (int i = 0; i < 2; i++) {
-						byte[] b = new byte[in.readInt()];
-						in.readFully(b);
-						frames.add(new String(b, "UTF-8"));
-						out.writeInt(b.length);
-					}
-					s.close();
-				} catch (Exception e) {
-					frames.add("error " + e);
-				}
+		File dir = Files.createTempDirectory("trace").toFile();
+		int port = new TraceServer(dir.getPath()).start(0);
+		File file = new File(dir, "web_t42");
+		String lines = "";
+		for (int i = 0; i < 30 && !lines.contains(LONG_PAGE); i++) {
+			if (!file.exists()) {
+				TestServers.http("GET", LONG_PAGE, null, traceCookie(port, "t42"));
 			}
-		};
-		server.start();
-		try {
-			String trace = "127.0.0.1:" + tracer.getLocalPort() + "@_@tracer@_@T42@_@t42@_@"
-					+ (System.currentTimeMillis() + 600000L) + "@_@";
-			String cookie = "log_traceinfo=" + Base64.getEncoder().encodeToString(trace.getBytes("UTF-8"));
-			StringBuilder page = new StringBuilder("/traced");
-			for (int i = 0; i < 300; i++) {
-				page.append("-0123456789");
-			}
-			for (int i = 0; i < 6 && server.isAlive(); i++) {
-				TestServers.http("GET", page + ".jsp", null, cookie);
-				server.join(200);
-			}
-			server.join(5000);
-			assertEquals(2, frames.size());
-			assertEquals("web_t42", frames.get(0));
-			assertTrue(frames.get(1).contains("PROBLEM URL http://127.0.0.1:"));
-			assertTrue(frames.get(1).contains(page));
-		} finally {
-			tracer.close();
+			Thread.sleep(200);
+			lines = file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "";
 		}
+		assertTrue(lines, lines.contains("PROBLEM URL http://127.0.0.1:"));
+		assertTrue(lines, lines.contains(LONG_PAGE));
 	}
 
 	@Test
@@ -76,16 +55,10 @@ public class FrameworkTest {
 
 	@Test
 	public void tracedRequestsAreServedWhileTheTraceServerIsDown() throws Exception {
-		String trace = "127.0.0.1:" + Fixtures.deadPort() + "@_@tracer@_@T43@_@t43@_@"
-				+ (System.currentTimeMillis() + 600000L) + "@_@";
-		String cookie = "log_traceinfo=" + Base64.getEncoder().encodeToString(trace.getBytes("UTF-8"));
-		StringBuilder page = new StringBuilder("/traced");
-		for (int i = 0; i < 300; i++) {
-			page.append("-0123456789");
-		}
-		// each request's log lines fill about half of the trace buffer: every second one sends it
+		String cookie = traceCookie(Fixtures.deadPort(), "t43");
+		// every second request sends the buffer
 		for (int i = 0; i < 4; i++) {
-			assertEquals(302, TestServers.http("GET", page + ".jsp", null, cookie).status);
+			assertEquals(302, TestServers.http("GET", LONG_PAGE, null, cookie).status);
 		}
 	}
 
