@@ -55,6 +55,10 @@ public class RequestChecksTest {
 		r = TestServers.http("GET", csp + "13900000009", null, null);
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("<title>Error</title>"));
+		// the error page shows what the check forwards (errorCode, ErrorMsg), not the absent description
+		assertTrue(r.body, r.body.contains("<p class=\"error\">error.boss.CspCheckFilter</p>"));
+		assertTrue(r.body, r.body.contains("<p class=\"error\">java.lang.Exception: cspCheckFilter.noUser</p>"));
+		assertFalse(r.body, r.body.contains("null"));
 	}
 
 	@Test
@@ -207,6 +211,7 @@ public class RequestChecksTest {
 		r = TestServers.http("GET", local(r.location), null, TestServers.login("op1001"));
 		assertEquals(200, r.status);
 		assertTrue(r.body, StringEscapeUtils.unescapeHtml(r.body).contains("<p class=\"error\">菜单编号为空</p>"));
+		assertFalse(r.body, r.body.contains("null"));
 		// without URL_AUTH_REFUSE a visit without the right is only logged; the excluded staff is not checked
 		final ActionAuthTimerTask task = (ActionAuthTimerTask) WebApplicationContextUtils
 				.getWebApplicationContext(TestServers.context().getServletContext()).getBean("actionAuthTimerTask");
