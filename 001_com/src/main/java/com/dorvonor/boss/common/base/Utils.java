@@ -161,7 +161,7 @@ public class Utils {
 	public static String upperMoney(double dMoney) {
 		if (dMoney < 0.01 && dMoney >= 0.005) {
 			dMoney = 0.01;
-		} else if (dMoney < 0.005) {
+		} else if (dMoney < 0.005 && dMoney > -0.005) {
 			dMoney = 0.00;
 		}
 
