@@ -396,8 +396,8 @@ public class Utils {
 			throw new Exception("Date not valid");
 		}
 
-		Calendar start = new GregorianCalendar(startYear, startMonth, startDay);
-		Calendar stop = new GregorianCalendar(endYear, endMonth, endDay);
+		Calendar start = new GregorianCalendar(startYear, startMonth - 1, startDay);
+		Calendar stop = new GregorianCalendar(endYear, endMonth - 1, endDay);
 		long df = stop.getTime().getTime() - start.getTime().getTime();
 		df = df / (1000 * 60 * 60 * 24);
 		return Math.abs(df);
@@ -1136,7 +1136,7 @@ public class Utils {
 		if (!validateDate(year, month, day)) {
 			throw new Exception("Date is not valid");
 		}
-		return new GregorianCalendar(year, month, day);
+		return new GregorianCalendar(year, month - 1, day);
 	}
 
 	/**
@@ -1489,7 +1489,7 @@ public class Utils {
 			int hour = Integer.parseInt(strDateTime.substring(11, 13));
 			int minute = Integer.parseInt(strDateTime.substring(14, 16));
 			int second = Integer.parseInt(strDateTime.substring(17, 19));
-			Calendar tmp = new GregorianCalendar(year, month, day, hour,
+			Calendar tmp = new GregorianCalendar(year, month - 1, day, hour,
 					minute, second);
 			return tmp;
 		} catch (Exception e) {

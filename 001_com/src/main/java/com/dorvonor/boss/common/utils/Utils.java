@@ -179,7 +179,7 @@ public class Utils {
 		//处理dMoney的意料之外的值
 		if (dMoney < 0.01 && dMoney >= 0.005) {
 			dMoney = 0.01;
-		} else if (dMoney < 0.005) {
+		} else if (dMoney < 0.005 && dMoney > -0.005) {
 			dMoney = 0.0;
 		}
 

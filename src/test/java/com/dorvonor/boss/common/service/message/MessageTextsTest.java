@@ -3,7 +3,7 @@ package com.dorvonor.boss.common.service.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.util.Calendar;
+import java.text.SimpleDateFormat;
 
 import com.dorvonor.boss.common.base.Utils;
 import com.dorvonor.boss.waf.service.ServiceTestSupport;
@@ -54,14 +54,14 @@ public class MessageTextsTest {
 		assertEquals("壹仟零伍元伍角整", Utils.upperMoney(1005.5));
 		assertEquals("壹拾贰万零叁佰肆拾元零柒分", Utils.upperMoney("120340.07"));
 		assertEquals("负叁拾陆元捌角整", Utils.upperMoney(-36.8));
+		assertEquals("负叁拾陆元捌角整", com.dorvonor.boss.common.utils.Utils.upperMoney(-36.8));
 	}
 
 	@Test
 	public void datesInTheFormatsNamedInTheResources() throws Exception {
-		Calendar compact = Utils.convertStringToDate("20240315", "YYYYMMDD");
-		Calendar slashed = Utils.convertStringToDate("1999/06/07", "yyyy/mm/dd");
-		assertEquals("2024-15|1999-7", compact.get(Calendar.YEAR) + "-" + compact.get(Calendar.DAY_OF_MONTH)
-				+ "|" + slashed.get(Calendar.YEAR) + "-" + slashed.get(Calendar.DAY_OF_MONTH));
+		SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+		assertEquals("2024-03-15", day.format(Utils.convertStringToDate("20240315", "YYYYMMDD").getTime()));
+		assertEquals("1999-12-07", day.format(Utils.convertStringToDate("1999-12-07", "Year4-Month-Day").getTime()));
 		try {
 			Utils.convertStringToDate("15.03.2024", "dd.mm.yyyy");
 			fail("dd.mm.yyyy is no format of the resources");
