@@ -116,13 +116,14 @@ public class CRefreshCbo {
 			path = args[1];
 			pkgname = args[2];
 		}
-		if (!new File(path).exists()) {
+		File cbo = new File(path);
+		if (!cbo.exists()) {
 			logger.info("Cbo Exist!" + path);
 			return;
 		}
 		CRefreshCbo rcbo = new CRefreshCbo();
 		rcbo.setOutName(outName);
-		rcbo.refresh(path, pkgname);
+		rcbo.refresh(cbo, pkgname);
 		logger.info("end");
 		rcbo.setTail();
 	}

@@ -75,11 +75,7 @@ public class CommonUtil {
      */
     public String prmIfDefine(String chartId) {
         COperator oper = CommandContext.getOperator();
-        return prmIfDefine(oper != null ? oper : new COperator(), chartId);
-    }
-
-    public String prmIfDefine(COperator oper, String chartId) {
-        return commonCall.prmIfDefine(oper, chartId);
+        return commonCall.prmIfDefine(oper != null ? oper : new COperator(), chartId);
     }
 
     /**

@@ -147,7 +147,7 @@ public class QueryTask extends JdbcTask
             sb.append(sort.getSortString());
         }
 
-        // 外套一层SELECT语句
+        // 外套两层SELECT语句的结尾
         if (page != null && page.isPaged())
         {
             // Page indexes start at 0 and ROWNUM starts at 1, so both bounds shift by one.

@@ -1,6 +1,7 @@
 package com.dorvonor.boss.waf.utils;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  * 数值操作帮助类
@@ -26,7 +27,7 @@ public final class MathUtil {
     }
 
     /**
-     * 冒泡排序，按compareTo升序排列；在原数组上排序并返回该数组，相等元素保持原有次序
+     * 按compareTo升序排列（Arrays.sort，稳定排序）；在原数组上排序并返回该数组，相等元素保持原有次序
      * 
      * @param array 待排序数组
      * @return 排好序的同一数组
@@ -35,15 +36,7 @@ public final class MathUtil {
         if (array == null) {
             return null;
         }
-        for (int i = 0; i < array.length - 1; i++) {
-            for (int j = 0; j < array.length - 1 - i; j++) {
-                if (array[j].compareTo(array[j + 1]) > 0) {
-                    Comparable tmp = array[j];
-                    array[j] = array[j + 1];
-                    array[j + 1] = tmp;
-                }
-            }
-        }
+        Arrays.sort(array);
         return array;
     }
 }

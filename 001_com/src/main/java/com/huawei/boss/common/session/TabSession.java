@@ -13,12 +13,9 @@ public class TabSession implements Serializable {
 
 	private static final long serialVersionUID = 6012650470216939514L;
 
-	private final String id;
-
 	private final Map<String, Object> attributes = new ConcurrentHashMap<String, Object>();
 
 	public TabSession(String tabId) {
-		this.id = tabId;
 	}
 
 	/**

@@ -14,18 +14,8 @@ public class EmergencyQuery
         return region;
     }
 
-    public void setRegion(String region)
-    {
-        this.region = region;
-    }
-
     public String getChannel()
     {
         return channel;
-    }
-
-    public void setChannel(String channel)
-    {
-        this.channel = channel;
     }
 }
