@@ -2,7 +2,6 @@ package com.dorvonor.boss.testsupport;
 
 import com.dorvonor.boss.waf.GlobalConfig;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,6 +13,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.springframework.util.FileCopyUtils;
 
 import standin.backend.BackendServer;
 
@@ -115,13 +115,7 @@ public final class TestServers {
 
 	/** Reads a stream to its end as UTF-8 text and closes it. */
 	public static String read(InputStream in) throws java.io.IOException {
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		byte[] b = new byte[4096];
-		for (int n; (n = in.read(b)) > 0;) {
-			buf.write(b, 0, n);
-		}
-		in.close();
-		return buf.toString("UTF-8");
+		return new String(FileCopyUtils.copyToByteArray(in), "UTF-8");
 	}
 
 	/** The session cookie ("JSESSIONID=...") that a response set, or null. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.dorvonor.boss.common.base.CEntityString;
 import com.dorvonor.boss.common.base.TestContext;
 import com.dorvonor.boss.common.cbo.global.cbo.common.COperator;
+import com.dorvonor.boss.testsupport.TestChanges;
 import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.waf.GlobalConfig;
 import com.dorvonor.boss.waf.service.ServiceTestSupport;
@@ -86,7 +87,7 @@ public class IntServiceTest {
 
 	@Test
 	public void unreachableBackEndOrBadSettingsFailTheCall() throws Exception {
-		int dead = SavedState.deadPort();
+		int dead = TestChanges.deadPort();
 		state.setting("SERVER_LISTEN_PORT", String.valueOf(dead));
 		CIntPkg pkg = pkg("GetOperDetail", "op1001");
 		assertFalse(new IntService().Invoke(pkg));
@@ -118,7 +119,7 @@ public class IntServiceTest {
 		state.swap(PublicService.class, "m_TelSvc", new TelsegSvc());
 		state.swap(PublicService.class, "m_Router", new RouteSvc());
 		// the route table sends subsystem Charge of regions 101 and 102 to its own server: here none
-		int dead = SavedState.deadPort();
+		int dead = TestChanges.deadPort();
 		state.setting("Charge_SERVER_IP_ADDRESS", "127.0.0.1").setting("Charge_SERVER_LISTEN_PORT", String.valueOf(dead));
 
 		CIntPkg pkg = pkg("GetOperDetail", "op1001");
@@ -195,7 +196,7 @@ public class IntServiceTest {
 
 			// the same call, with no back end to reach, is answered from the file
 			Files.copy(record.toPath(), mock.toPath());
-			state.setting("SERVER_LISTEN_PORT", String.valueOf(SavedState.deadPort()));
+			state.setting("SERVER_LISTEN_PORT", String.valueOf(TestChanges.deadPort()));
 			TestContext.setTestCallRecModel("TEST");
 			TestContext.setTestCallMockFile(mock.getName());
 			TestContext.setTestCurrCallPos(recorded);

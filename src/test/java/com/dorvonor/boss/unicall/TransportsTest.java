@@ -3,6 +3,7 @@ package com.dorvonor.boss.unicall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorvonor.boss.testsupport.TestChanges;
 import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.unicall.driver.TPCloud;
 import com.huawei.tpbus.TPBus;
@@ -81,7 +82,7 @@ public class TransportsTest {
 			Files.write(profile.toPath(), ("TPCLOUD_SERV_ADDR_LIST=127.0.0.1:" + tpCloudPort + "\n").getBytes(StandardCharsets.ISO_8859_1));
 			// no CICS gateway to fall back on: the answer can only come through the cloud driver
 			state.setting("CSrvCall", "TPCloud").setting("TPCLOUD_SERV_PROFILE", profile.getPath())
-					.setting("CICS_SERVER", "tcp://127.0.0.1:" + SavedState.deadPort() + "/");
+					.setting("CICS_SERVER", "tcp://127.0.0.1:" + TestChanges.deadPort() + "/");
 			state.swap(TPCloud.class, "m_singleton", new TPCloud());
 			assertCallAnswered();
 		} finally {

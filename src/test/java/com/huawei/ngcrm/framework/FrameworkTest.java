@@ -3,6 +3,7 @@ package com.huawei.ngcrm.framework;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorvonor.boss.testsupport.TestChanges;
 import com.dorvonor.boss.testsupport.TestServers;
 import com.huawei.boss.common.Fixtures;
 import com.huawei.csp.adapter.health.HealthContext;
@@ -55,7 +56,7 @@ public class FrameworkTest {
 
 	@Test
 	public void tracedRequestsAreServedWhileTheTraceServerIsDown() throws Exception {
-		String cookie = traceCookie(Fixtures.deadPort(), "t43");
+		String cookie = traceCookie(TestChanges.deadPort(), "t43");
 		// every second request sends the buffer
 		for (int i = 0; i < 4; i++) {
 			assertEquals(302, TestServers.http("GET", LONG_PAGE, null, cookie).status);
@@ -69,7 +70,7 @@ public class FrameworkTest {
 		new OpcodeHealthCheck().checkIfHealth(context);
 		assertTrue(String.valueOf(context.getErrors()), context.getErrors().isEmpty());
 
-		int port = Fixtures.deadPort();
+		int port = TestChanges.deadPort();
 		try (Fixtures f = new Fixtures().setting("SERVER_LISTEN_PORT", String.valueOf(port))) {
 			new OpcodeHealthCheck().checkIfHealth(context);
 		}

@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.TreeSet;
 import java.util.Vector;
 
@@ -76,18 +75,11 @@ public class CboRoundTripTest {
 
 	/**
 	 * Concrete classes of the cbo packages with a Save and a Load of CObArchive (CPEntity and the few
-	 * records such as CEMsgInfo that travel only nested): the CClassesInfo map plus a scan of the build.
+	 * records such as CEMsgInfo that travel only nested), found by a scan of the build, which holds every
+	 * class of them that the CClassesInfo map names.
 	 */
 	private static List<Class<?>> cboClasses() throws Exception {
 		TreeSet<String> names = new TreeSet<String>();
-		Properties map = new Properties();
-		CClassesInfo.setInfo(map);
-		for (String shortName : map.stringPropertyNames()) {
-			String v = map.getProperty(shortName);
-			for (String dir : CBO_DIRS)
-				if (v.startsWith(dir.replace('/', '.') + "."))
-					names.add(v);
-		}
 		File root = new File(CPEntity.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (String dir : CBO_DIRS)
 			scan(new File(root, dir), dir.replace('/', '.'), names);

@@ -9,6 +9,7 @@ import com.dorvonor.boss.waf.exception.OurRuntimeException;
 import com.dorvonor.boss.waf.mvc.c.BaseAction;
 import com.dorvonor.boss.waf.mvc.m.BaseJdbcDao;
 import com.dorvonor.boss.waf.mvc.m.CommonJdbcDao;
+import com.huawei.boss.common.context.ComponentFactory;
 
 import java.sql.Types;
 import java.util.HashMap;
@@ -21,7 +22,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
-import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
  * The data tasks on a table of the application's database (H2, Oracle mode), with the search, sort
@@ -50,8 +50,7 @@ public class DataTasksTest {
 	@BeforeClass
 	public static void application() throws Exception {
 		TestServers.webapp();
-		jt = (JdbcTemplate) WebApplicationContextUtils.getWebApplicationContext(
-				TestServers.context().getServletContext()).getBean("jdbcTemplate");
+		jt = (JdbcTemplate) ComponentFactory.getBean("jdbcTemplate");
 		JdbcKeys.registerColumn(T, "ID", "id", Types.VARCHAR);
 		JdbcKeys.registerColumn(T, "NAME", "name", Types.VARCHAR);
 		JdbcKeys.registerColumn(T, "AMOUNT", "amount", Types.INTEGER);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.waf.exception.OurLoginException;
 import com.dorvonor.boss.waf.exception.OurRuntimeException;
 import com.dorvonor.boss.waf.mvc.c.login.UserLoginInfo;
@@ -22,6 +23,7 @@ import com.dorvonor.boss.waf.service.maxid.MaxIdServiceImpl;
 import com.dorvonor.boss.waf.service.menu.Menu;
 import com.dorvonor.boss.waf.service.menu.MenuService;
 import com.dorvonor.boss.waf.service.permit.PermitService;
+import com.huawei.boss.common.context.ComponentFactory;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -32,7 +34,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The database services, Spring beans of the running application over the H2 tables of
@@ -40,11 +41,9 @@ import org.springframework.web.context.WebApplicationContext;
  */
 public class DatabaseServicesTest {
 
-	private static WebApplicationContext beans;
-
 	@BeforeClass
 	public static void start() throws Exception {
-		beans = ServiceTestSupport.beans();
+		TestServers.webapp();
 	}
 
 	private static Menu child(Menu menu, String id) {
@@ -58,7 +57,7 @@ public class DatabaseServicesTest {
 
 	@Test
 	public void menuTreeOfAnOperator() {
-		Menu menu = ((MenuService) beans.getBean("menuService")).getMenu("guest");
+		Menu menu = ((MenuService) ComponentFactory.getBean("menuService")).getMenu("guest");
 		assertTrue(menu.isDisplay());
 		Menu system = child(menu, "010000");
 		assertTrue(system.isDisplay());
@@ -66,14 +65,14 @@ public class DatabaseServicesTest {
 		assertFalse(child(system, "010100").isDisplay());
 		assertFalse(child(menu, "020000").isDisplay());
 
-		String xml = ((MenuService) beans.getBean("menuService")).getMenu("admin").toXML();
+		String xml = ((MenuService) ComponentFactory.getBean("menuService")).getMenu("admin").toXML();
 		assertTrue(xml, xml.contains("url='user.action?permitId=F01'"));
 		assertFalse(xml, xml.contains("Reports"));
 	}
 
 	@Test
 	public void decimalPlacesFromTheSettings() {
-		ConfigService config = (ConfigService) beans.getBean("configService");
+		ConfigService config = (ConfigService) ComponentFactory.getBean("configService");
 		assertEquals("1.235", config.setSlJd("1.23456"));
 		assertEquals("3.00", config.setJeJd(Integer.valueOf(3)));
 		assertEquals("0.1250", config.setJjJd("0.125"));
@@ -82,7 +81,7 @@ public class DatabaseServicesTest {
 
 	@Test
 	public void nextIdsIncreaseAndDoNotRepeat() {
-		MaxIdService maxId = (MaxIdService) beans.getBean("maxIdService");
+		MaxIdService maxId = (MaxIdService) ComponentFactory.getBean("maxIdService");
 		String first = maxId.getNextNbbh("LSUSZD_USBH");
 		String second = maxId.getNextNbbh("LSUSZD_USBH");
 		assertTrue(first, first.matches("U\\d{10}"));
@@ -90,8 +89,8 @@ public class DatabaseServicesTest {
 
 		// two servers on the one table take ids in turn, each reserving blocks of 10: no id twice
 		MaxIdServiceImpl[] servers = { new MaxIdServiceImpl(), new MaxIdServiceImpl() };
-		servers[0].setJdbcTemplate((JdbcTemplate) beans.getBean("jdbcTemplate"));
-		servers[1].setJdbcTemplate((JdbcTemplate) beans.getBean("jdbcTemplate"));
+		servers[0].setJdbcTemplate((JdbcTemplate) ComponentFactory.getBean("jdbcTemplate"));
+		servers[1].setJdbcTemplate((JdbcTemplate) ComponentFactory.getBean("jdbcTemplate"));
 		Set<String> ids = new HashSet<String>(Arrays.asList(first, second));
 		for (int i = 0; i < 50; i++) {
 			String id = servers[i % 2].getNextNbbh("LSUSZD_USBH");
@@ -101,7 +100,7 @@ public class DatabaseServicesTest {
 
 	@Test
 	public void permitsOfALoggedInUser() {
-		PermitService permits = (PermitService) beans.getBean("permitService");
+		PermitService permits = (PermitService) ComponentFactory.getBean("permitService");
 		UserLoginInfo admin = permits.login("admin", "ADMIN");
 		assertEquals("Administrator", admin.getUserName());
 		assertTrue(permits.hasPermit("F01", admin));
@@ -112,7 +111,7 @@ public class DatabaseServicesTest {
 
 	@Test
 	public void databaseDictionaries() {
-		DictService dicts = (DictService) beans.getBean("dictService");
+		DictService dicts = (DictService) ComponentFactory.getBean("dictService");
 		DictMap users = dicts.getDict("d_user");
 		List list = users.getDataList();
 		assertEquals(3, list.size());
@@ -132,7 +131,7 @@ public class DatabaseServicesTest {
 
 	@Test
 	public void missingRowsAndWrongPasswords() {
-		PermitService permits = (PermitService) beans.getBean("permitService");
+		PermitService permits = (PermitService) ComponentFactory.getBean("permitService");
 		try {
 			permits.login("admin", "wrong");
 			fail("wrong password accepted");
@@ -146,13 +145,13 @@ public class DatabaseServicesTest {
 			// no such user
 		}
 		try {
-			((MaxIdService) beans.getBean("maxIdService")).getNextNbbh("NO_SUCH_COLUMN");
+			((MaxIdService) ComponentFactory.getBean("maxIdService")).getNextNbbh("NO_SUCH_COLUMN");
 			fail("id without a row");
 		} catch (RuntimeException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("NO_SUCH_COLUMN"));
 		}
 		try {
-			((ConfigServiceImpl) beans.getBean("configService")).getLsconf("SY_NONE");
+			((ConfigServiceImpl) ComponentFactory.getBean("configService")).getLsconf("SY_NONE");
 			fail("setting without a row");
 		} catch (OurRuntimeException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("SY_NONE"));

@@ -52,7 +52,7 @@ public class RefreshRulesTest {
 
 	@Test
 	public void aFailedBackEndKeepsTheCache() throws Exception {
-		ServiceTestSupport.withBackend(null, () -> {
+		ServiceTestSupport.withBackend(null, data -> {
 			assertEquals(RefreshAble.FAIL, reload(OurIfDef.getInstance()));
 			assertTrue(OurIfDef.ifDefine("RightRedStar"));
 		});
@@ -61,17 +61,9 @@ public class RefreshRulesTest {
 	@Test
 	public void anEmptyAnswerKeepsTheCacheAndItsStamp() throws Exception {
 		String[][] noParameters = { { "PARAMETER|20240101000000", "PARAMETER|20250101000000" },
-				{ "ucIsUniContact|Unified contact|1|ucIsUniContact|ORG999|0\n", "" },
-				{ "SESSION_TIMEOUT|Session timeout|1|SESSION_TIMEOUT|ORG999|30\n", "" },
-				{ "SESSION_TIMEOUT|Session timeout|1|SESSION_TIMEOUT|ORG101|20\n", "" },
-				{ "FLOW_MONITOR|Flow monitor|1|FLOW_MONITOR|ORG102|1\n", "" },
-				{ "PubFtpServer|FTP server|1|PubFtpServer|FTP|127.0.0.1\n", "" },
-				{ "PubFtpPort|FTP port|1|PubFtpPort|FTP|2121\n", "" },
-				{ "PubFtpUser|FTP user|1|PubFtpUser|FTP|HIDDEN-USER\n", "" },
-				{ "PubFtpPasswd|FTP password|1|PubFtpPasswd|FTP|HIDDEN-PASSWD\n", "" },
-				{ "PubFtpInitPath|FTP root path|1|PubFtpInitPath|FTP|/\n", "" },
-				{ "EmergencyDssUrl|Emergency system URL|1|EmergencyDssUrl||http://127.0.0.1:18612/esquery\n", "" } };
-		ServiceTestSupport.withBackend(noParameters, () -> {
+				// the rows of PARAMETER go to a table of their own, leaving PARAMETER empty
+				{ "|m_ParamValue.m_Value\n", "|m_ParamValue.m_Value\n[PARAMETER_OFF] X\n" } };
+		ServiceTestSupport.withBackend(noParameters, data -> {
 			assertEquals(RefreshAble.FAIL, reload(OurParam.getInstance()));
 			assertEquals("20", OurParam.findParameter("ORG101A", "SESSION_TIMEOUT").m_ParamValue.m_Value);
 		});

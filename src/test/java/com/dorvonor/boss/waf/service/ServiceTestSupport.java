@@ -15,14 +15,12 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.servlet.ServletHolder;
-import org.springframework.web.context.WebApplicationContext;
-import org.springframework.web.context.support.WebApplicationContextUtils;
 
 import standin.backend.BackendServer;
 
 /**
- * Support of the services area's tests: the beans of the running application, a job run inside a
- * request of the running application, and a second stand-in back end (edited data file) or none.
+ * Support of the services area's tests: a job run inside a request of the running application, and
+ * a second stand-in back end (edited data file) or none.
  */
 public final class ServiceTestSupport {
 
@@ -34,10 +32,6 @@ public final class ServiceTestSupport {
 	}
 
 	private ServiceTestSupport() {
-	}
-
-	public static WebApplicationContext beans() throws Exception {
-		return WebApplicationContextUtils.getWebApplicationContext(TestServers.context().getServletContext());
 	}
 
 	/** Runs job in a request through the application's filters; returns what it answered. */
@@ -69,10 +63,6 @@ public final class ServiceTestSupport {
 	 * Runs job while the calls go to a second back end whose data file is the project's with each
 	 * pair {old, new} of edits replaced, or, for null edits, to a port where none listens.
 	 */
-	public static void withBackend(String[][] edits, Runnable job) throws Exception {
-		withBackend(edits, data -> job.run());
-	}
-
 	public static void withBackend(String[][] edits, BackendJob job) throws Exception {
 		BackendServer other = null;
 		File edited = null;
@@ -81,7 +71,6 @@ public final class ServiceTestSupport {
 			port = TestChanges.deadPort();
 		} else {
 			edited = File.createTempFile("backend-data", ".txt");
-			edited.deleteOnExit();
 			Files.copy(new File(TestServers.projectDir(), "stubs/standin/backend/backend-data.txt").toPath(),
 					edited.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 			edit(edited, edits);

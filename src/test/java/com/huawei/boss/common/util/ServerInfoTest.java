@@ -31,9 +31,8 @@ public class ServerInfoTest {
 
 		// a step of an open business: Start keeps the step in the tab, End closes it
 		r = TestServers.http("GET", "/servlet/logStatStep", null, login);
-		String sessionCookie = r.setCookies.get(0).split(";")[0];
-		String id = sessionCookie.substring(sessionCookie.indexOf('=') + 1).replaceAll("\\..*", "");
-		HttpSession session = TestServers.context().getSessionHandler().getSession(id);
+		String sessionCookie = TestServers.sessionCookie(r);
+		HttpSession session = TestServers.session(sessionCookie);
 		session.setAttribute("LOG_SN", "SN0001");
 		try (Fixtures f = new Fixtures().ifDefine("isStatStepLog", true)) {
 			TestServers.http("GET", "/servlet/logStatStep?stepFlag=Start&reqCode=Submit", null, login + "; " + sessionCookie);

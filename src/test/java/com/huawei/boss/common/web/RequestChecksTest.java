@@ -8,6 +8,7 @@ import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.testsupport.TestServers.Response;
 import com.huawei.boss.common.Fixtures;
 import com.huawei.boss.common.auth.cache.ActionAuthTimerTask;
+import com.huawei.boss.common.context.ComponentFactory;
 import com.huawei.boss.common.util.CSRFUtil;
 import com.huawei.boss.common.utils.SignUtil;
 import com.sun.net.httpserver.HttpServer;
@@ -20,7 +21,6 @@ import java.util.concurrent.Callable;
 
 import org.apache.commons.lang.StringEscapeUtils;
 import org.junit.Test;
-import org.springframework.web.context.support.WebApplicationContextUtils;
 
 import standin.outside.SignOnServer;
 
@@ -110,8 +110,8 @@ public class RequestChecksTest {
 
 	@Test
 	public void actionRightsAndMenuRightsAllowTheOperatorWithTheRightAndRefuseOneWithout() throws Exception {
-		final ActionAuthTimerTask task = (ActionAuthTimerTask) WebApplicationContextUtils
-				.getWebApplicationContext(TestServers.context().getServletContext()).getBean("actionAuthTimerTask");
+		TestServers.webapp();
+		final ActionAuthTimerTask task = (ActionAuthTimerTask) ComponentFactory.getBean("actionAuthTimerTask");
 		try (Fixtures f = new Fixtures().onClose(new Callable<Void>() {
 			public Void call() {
 				task.run();
@@ -150,6 +150,7 @@ public class RequestChecksTest {
 			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
 			r = TestServers.http("GET", action + "plain", null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
+			assertFalse(r.body, r.body.contains("<title>Operator check</title>"));
 		}
 		assertEquals("＜script＞alert（1）＜/script＞", CheckXssUtil.xssEncode("<script>alert(1)</script>"));
 
@@ -174,8 +175,8 @@ public class RequestChecksTest {
 						? "<Msg><RspCode>1</RspCode><StaffId>op1002</StaffId></Msg>" : "<Msg/>";
 			}
 		});
-		final InvalidStaffCheckTask task = (InvalidStaffCheckTask) WebApplicationContextUtils
-				.getWebApplicationContext(TestServers.context().getServletContext()).getBean("invalidStaffCheckTask");
+		TestServers.webapp();
+		final InvalidStaffCheckTask task = (InvalidStaffCheckTask) ComponentFactory.getBean("invalidStaffCheckTask");
 		try (Fixtures f = new Fixtures().onClose(new Callable<Void>() {
 			public Void call() {
 				task.run();
@@ -189,6 +190,7 @@ public class RequestChecksTest {
 			assertTrue(r.body, StringEscapeUtils.unescapeHtml(r.body).contains("<p class=\"error\">工号已禁用</p>"));
 			r = TestServers.http("GET", INFO, null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
+			assertFalse(r.body, r.body.contains("<title>Operator check</title>"));
 		} finally {
 			staff.stop(0);
 		}
@@ -213,8 +215,7 @@ public class RequestChecksTest {
 		assertTrue(r.body, StringEscapeUtils.unescapeHtml(r.body).contains("<p class=\"error\">菜单编号为空</p>"));
 		assertFalse(r.body, r.body.contains("null"));
 		// without URL_AUTH_REFUSE a visit without the right is only logged; the excluded staff is not checked
-		final ActionAuthTimerTask task = (ActionAuthTimerTask) WebApplicationContextUtils
-				.getWebApplicationContext(TestServers.context().getServletContext()).getBean("actionAuthTimerTask");
+		final ActionAuthTimerTask task = (ActionAuthTimerTask) ComponentFactory.getBean("actionAuthTimerTask");
 		try (Fixtures f = new Fixtures().onClose(new Callable<Void>() {
 			public Void call() {
 				task.run();
@@ -222,9 +223,11 @@ public class RequestChecksTest {
 			}
 		}).ifDefine("URL_AUTHCHECK", true).dictItem("ExcludeCheckStaff", "op1002", "op1002")) {
 			task.run();
-			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002")).status);
+			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1003")).status);
 			f.ifDefine("URL_AUTH_REFUSE", true);
-			assertEquals(200, TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002")).status);
+			r = TestServers.http("GET", "/servlet/logStatStep", null, TestServers.login("op1002"));
+			assertEquals(200, r.status);
+			assertFalse(r.body, r.body.contains("<title>Operator check</title>"));
 		}
 		// a sign-on artifact the sign-on service does not know logs nobody in
 		try (Fixtures f = new Fixtures().dictItem("SSOAuthUrl", "default", signOnService())) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorvonor.boss.testsupport.TestServers;
 import com.huawei.boss.common.Fixtures;
+import com.huawei.boss.common.context.ComponentFactory;
 import com.huawei.boss.eme.domain.EmergencyBean;
 import com.huawei.boss.eme.service.impl.EmergencyServiceImpl;
 import com.huawei.boss.eme.util.timetask.EmergencyTimerTask;
@@ -15,7 +16,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.junit.Test;
-import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /** Emergency mode: notifications and the emergency system's answers switch the reported status. */
 public class EmergencyTest {
@@ -68,8 +68,7 @@ public class EmergencyTest {
 			assertTrue(answer, answer.contains("<operation_name>esnotify</operation_name>"));
 			assertTrue(EmeUtil.getEmgCrmRegionListStr(), EmeUtil.getEmgCrmRegionListStr().contains("CRM~~102~~0~~0~~0;"));
 
-			((EmergencyTimerTask) WebApplicationContextUtils.getWebApplicationContext(
-					TestServers.context().getServletContext()).getBean("emergencyTimerTask")).run();
+			((EmergencyTimerTask) ComponentFactory.getBean("emergencyTimerTask")).run();
 			assertTrue(EmeUtil.getEmgCrmRegionListStr(), EmeUtil.getEmgCrmRegionListStr().contains("CRM~~103~~0~~0~~1;"));
 			assertEquals((before + 2) % 9 + 1, service.getEmergencySwitchStatus());
 			assertEquals(3, service.getEmergency().length);
