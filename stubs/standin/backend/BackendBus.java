@@ -1,11 +1,19 @@
 package standin.backend;
 
+import com.dorvonor.boss.unicall.driver.TPCommand;
+import com.dorvonor.boss.unicall.driver.TPReq;
+import com.dorvonor.boss.unicall.driver.TPRsp;
+import com.dorvonor.boss.unicall.driver.Utils;
+import com.huawei.tpbus.TPRequest;
+import com.huawei.tpbus.TPResponse;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.UnaryOperator;
 
 /**
  * Stand-in back end: the server sides of the two bus protocols whose clients are the project's own
@@ -23,25 +31,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 final class BackendBus {
 
-	static final int TPBUS_LOGIN = 0x1001;
-	static final int TPBUS_REQUEST_HEADER = 64;
-	static final int TPBUS_RESPONSE_HEADER = 48;
-	static final int TPCLOUD_LOGIN = 0x20001;
 	static final int TPCLOUD_BOM_SIZE = 64;
 	static final int TPCLOUD_LOGIN_SIZE = 408;
-	static final int TPCLOUD_REQUEST_HEADER = 88;
-	static final int TPCLOUD_RESPONSE_HEADER = 56;
 
 	/** Answers a call's data, or throws with the reason. */
-	interface Dispatcher {
-		byte[] call(byte[] request);
-	}
-
-	private final Dispatcher dispatcher;
+	private final UnaryOperator<byte[]> dispatcher;
 
 	private final AtomicInteger clientIds = new AtomicInteger(0);
 
-	BackendBus(Dispatcher dispatcher) {
+	BackendBus(UnaryOperator<byte[]> dispatcher) {
 		this.dispatcher = dispatcher;
 	}
 
@@ -56,34 +54,35 @@ final class BackendBus {
 			} catch (IOException e) {
 				return;
 			}
-			if (length < TPBUS_REQUEST_HEADER || length > BackendLink.MAX_FRAME) {
+			if (length < TPRequest.HEADER_SIZE || length > BackendLink.MAX_FRAME) {
 				throw new IOException("invalid TPBus request length " + length);
 			}
-			byte[] header = new byte[TPBUS_REQUEST_HEADER];
-			in.readFully(header, 4, TPBUS_REQUEST_HEADER - 4);
-			byte[] data = new byte[length - TPBUS_REQUEST_HEADER];
+			byte[] header = new byte[TPRequest.HEADER_SIZE];
+			in.readFully(header, 4, TPRequest.HEADER_SIZE - 4);
+			byte[] data = new byte[length - TPRequest.HEADER_SIZE];
 			in.readFully(data);
 			int cmd = BackendEci.readInt(header, 8);
-			short tpFlag = (short) (((header[34] & 0xff) << 8) | (header[35] & 0xff));
-			int seqNo = BackendEci.readInt(header, 36);
-			int slotId = BackendEci.readInt(header, 44);
+			int cookies = TPRequest.COOKIE_OFFSET;
+			short tpFlag = (short) (((header[cookies + 2] & 0xff) << 8) | (header[cookies + 3] & 0xff));
+			int seqNo = BackendEci.readInt(header, cookies + 4);
+			int slotId = BackendEci.readInt(header, cookies + 12);
 			int returnCode = 0;
 			byte[] answer;
-			if (cmd == TPBUS_LOGIN) {
+			if (cmd == TPRequest.TPCMD_LOGIN) {
 				clientId = clientIds.incrementAndGet();
 				answer = new byte[0];
 			} else {
 				try {
-					answer = dispatcher.call(data);
+					answer = dispatcher.apply(data);
 				} catch (RuntimeException e) {
 					returnCode = -1;
 					answer = cString(String.valueOf(e.getMessage()));
 				}
-				if ((tpFlag & 1) != 0) {
+				if ((tpFlag & TPRequest.TPFLG_NOREPLY) != 0) {
 					continue;
 				}
 			}
-			out.writeInt(TPBUS_RESPONSE_HEADER + answer.length);
+			out.writeInt(TPResponse.HEADER_SIZE + answer.length);
 			out.writeInt(returnCode);
 			out.writeInt(returnCode == 0 ? 0 : -1);
 			out.writeInt(answer.length);
@@ -92,7 +91,7 @@ final class BackendBus {
 			out.writeInt(seqNo);
 			out.writeInt(clientId);
 			out.writeInt(slotId);
-			out.write(new byte[TPBUS_RESPONSE_HEADER - 32]);
+			out.write(new byte[TPResponse.HEADER_SIZE - TPResponse.COOKIE_OFFSET - 16]);
 			out.write(answer);
 			out.flush();
 		}
@@ -110,7 +109,7 @@ final class BackendBus {
 		}
 		in.readFully(new byte[TPCLOUD_LOGIN_SIZE - 4]);
 		out.writeInt(16);
-		out.writeInt(TPCLOUD_LOGIN);
+		out.writeInt(TPCommand.CMD_LOGIN);
 		out.writeInt(0);
 		out.writeInt(0);
 		out.flush();
@@ -121,12 +120,12 @@ final class BackendBus {
 			} catch (IOException e) {
 				return;
 			}
-			if (length < TPCLOUD_REQUEST_HEADER || length > BackendLink.MAX_FRAME) {
+			if (length < TPReq.HEADER_SIZE || length > BackendLink.MAX_FRAME) {
 				throw new IOException("invalid TPCloud request length " + length);
 			}
-			byte[] header = new byte[TPCLOUD_REQUEST_HEADER];
-			in.readFully(header, 4, TPCLOUD_REQUEST_HEADER - 4);
-			byte[] rest = new byte[length - TPCLOUD_REQUEST_HEADER];
+			byte[] header = new byte[TPReq.HEADER_SIZE];
+			in.readFully(header, 4, TPReq.HEADER_SIZE - 4);
+			byte[] rest = new byte[length - TPReq.HEADER_SIZE];
 			in.readFully(rest);
 			int cmd = BackendEci.readInt(header, 4);
 			long msgId = ((long) BackendEci.readInt(header, 16) << 32) | (BackendEci.readInt(header, 20) & 0xffffffffL);
@@ -139,20 +138,20 @@ final class BackendBus {
 			int errcode = 0;
 			byte[] answer;
 			try {
-				answer = dispatcher.call(data);
+				answer = dispatcher.apply(data);
 			} catch (RuntimeException e) {
 				errcode = -1;
 				answer = String.valueOf(e.getMessage()).getBytes("UTF-8");
 			}
-			int total = (TPCLOUD_RESPONSE_HEADER + answer.length + 7) & ~7;
+			int total = Utils.align8(TPRsp.HEADER_SIZE + answer.length);
 			out.writeInt(total);
 			out.writeInt(cmd);
 			out.writeInt(errcode);
 			out.writeInt(answer.length);
 			out.writeLong(msgId);
-			out.write(new byte[TPCLOUD_RESPONSE_HEADER - 24]);
+			out.write(new byte[TPRsp.HEADER_SIZE - 24]);
 			out.write(answer);
-			out.write(new byte[total - TPCLOUD_RESPONSE_HEADER - answer.length]);
+			out.write(new byte[total - TPRsp.HEADER_SIZE - answer.length]);
 			out.flush();
 		}
 	}

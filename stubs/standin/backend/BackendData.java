@@ -132,9 +132,9 @@ final class BackendData {
 	}
 
 	/**
-	 * A CBO of class className from a row: each column that names a public field of the class
-	 * (a dotted name reaches into a field's object, e.g. m_ParamValue.m_Value) gets the row's
-	 * value; other columns are left out.
+	 * A CBO of class className from a row: each column that names a public String or int field of
+	 * the class (a dotted name reaches into a field's object, e.g. m_ParamValue.m_Value) gets the
+	 * row's value; other columns are left out.
 	 */
 	Object cbo(String className, String name, String[] row) {
 		try {
@@ -176,18 +176,8 @@ final class BackendData {
 			field.set(target, value);
 		} else if (value.length() == 0) {
 			return;
-		} else if (type == int.class || type == Integer.class) {
+		} else if (type == int.class) {
 			field.set(target, Integer.valueOf(value));
-		} else if (type == long.class || type == Long.class) {
-			field.set(target, Long.valueOf(value));
-		} else if (type == short.class || type == Short.class) {
-			field.set(target, Short.valueOf(value));
-		} else if (type == double.class || type == Double.class) {
-			field.set(target, Double.valueOf(value));
-		} else if (type == float.class || type == Float.class) {
-			field.set(target, Float.valueOf(value));
-		} else if (type == boolean.class || type == Boolean.class) {
-			field.set(target, Boolean.valueOf(value));
 		}
 	}
 }

@@ -1,7 +1,10 @@
 package standin.backend;
 
+import static com.dorvonor.boss.unicall.CicsInvoker.*;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 
 /**
  * Stand-in back end: the CICS side of the commarea protocol that CicsInvoker speaks. A commarea
@@ -12,31 +15,21 @@ import java.util.Map;
  */
 final class BackendEci {
 
-	/** Turns a request package into its answer. */
-	interface Program {
-		byte[] run(byte[] request);
-	}
-
-	static final int COMMAREA_SIZE = 31744;
-	static final int MAX_BLOCK_SIZE = 31728;
-	static final int UPLOADMARK = 0x80000000;
-	static final int DOWNLOADMARK = 0x10000000;
-	static final int FOLLOWMARK = 0x8000000;
-	static final int SESSIONBIT = 0x00ffffff;
-
 	/** A session's package: the blocks received, or the answer being sent. */
 	private static final class Session {
+		int id;
 		byte[] data = new byte[0];
 		int done = 0;
 	}
 
-	private final Program program;
+	/** Turns a request package into its answer. */
+	private final UnaryOperator<byte[]> program;
 
 	private final Map<Integer, Session> sessions = new HashMap<Integer, Session>();
 
 	private int lastSession = 0;
 
-	BackendEci(Program program) {
+	BackendEci(UnaryOperator<byte[]> program) {
 		this.program = program;
 	}
 
@@ -44,16 +37,16 @@ final class BackendEci {
 	 * Serves one link: the commarea in, the commarea out.
 	 */
 	byte[] link(byte[] ca) {
-		byte[] out = new byte[COMMAREA_SIZE];
+		byte[] out = new byte[_COMMAREA_SIZE];
 		int word = readInt(ca, 0);
 		if (word == 0) {
 			int len = readInt(ca, 4);
-			if (len < 0 || len > MAX_BLOCK_SIZE) {
+			if (len < 0 || len > _MAX_BLOCK_SIZE) {
 				throw new IllegalArgumentException("invalid package length " + len);
 			}
 			byte[] request = new byte[len];
 			System.arraycopy(ca, 8, request, 0, len);
-			answer(program.run(request), out);
+			answer(program.apply(request), out);
 			return out;
 		}
 		int id = word & SESSIONBIT;
@@ -66,7 +59,7 @@ final class BackendEci {
 			}
 			System.arraycopy(ca, 16, session.data, offset, size);
 			session.done += size;
-			writeInt(out, 0, idOf(session));
+			writeInt(out, 0, session.id);
 			return out;
 		}
 		Session session = session(id);
@@ -76,11 +69,11 @@ final class BackendEci {
 				throw new IllegalArgumentException("incomplete upload of session " + id);
 			}
 			remove(id);
-			answer(program.run(session.data), out);
+			answer(program.apply(session.data), out);
 			return out;
 		}
 		if ((word & DOWNLOADMARK) != 0) {
-			int size = Math.min(MAX_BLOCK_SIZE, session.data.length - session.done);
+			int size = Math.min(_MAX_BLOCK_SIZE, session.data.length - session.done);
 			writeInt(out, 0, id);
 			writeInt(out, 4, session.data.length);
 			writeInt(out, 8, session.done);
@@ -99,7 +92,7 @@ final class BackendEci {
 	 * Whole in the commarea when it fits, else kept under a new session for download.
 	 */
 	private void answer(byte[] answer, byte[] out) {
-		if (answer.length <= MAX_BLOCK_SIZE) {
+		if (answer.length <= _MAX_BLOCK_SIZE) {
 			writeInt(out, 0, 0);
 			writeInt(out, 4, answer.length);
 			System.arraycopy(answer, 0, out, 8, answer.length);
@@ -107,7 +100,7 @@ final class BackendEci {
 		}
 		Session session = newSession(answer.length);
 		session.data = answer;
-		writeInt(out, 0, idOf(session));
+		writeInt(out, 0, session.id);
 	}
 
 	private synchronized Session newSession(int length) {
@@ -118,6 +111,7 @@ final class BackendEci {
 			lastSession = (lastSession % (SESSIONBIT - 1)) + 1;
 		} while (sessions.containsKey(lastSession));
 		Session session = new Session();
+		session.id = lastSession;
 		session.data = new byte[length];
 		sessions.put(lastSession, session);
 		return session;
@@ -129,15 +123,6 @@ final class BackendEci {
 			throw new IllegalArgumentException("unknown session " + id);
 		}
 		return session;
-	}
-
-	private synchronized int idOf(Session session) {
-		for (Map.Entry<Integer, Session> e : sessions.entrySet()) {
-			if (e.getValue() == session) {
-				return e.getKey();
-			}
-		}
-		throw new IllegalStateException("session is gone");
 	}
 
 	private synchronized void remove(int id) {

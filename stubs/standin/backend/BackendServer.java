@@ -1,8 +1,11 @@
 package standin.backend;
 
+import static com.ibm.ctg.client.JavaGateway.ECI_MAGIC;
+
 import com.dorvonor.boss.common.base.CObArchive;
 import com.dorvonor.boss.common.cbo.global.cbo.common.CActor;
 import com.dorvonor.boss.unicall.CIntPkg;
+import com.dorvonor.boss.unicall.CicsInvoker;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -38,8 +41,6 @@ import java.util.Set;
  */
 public final class BackendServer {
 
-	private static final byte[] ECI_MAGIC = { 'E', 'C', 'I', '1' };
-
 	/** Serves one connection. */
 	private interface Protocol {
 		void serve(Socket client) throws IOException;
@@ -68,16 +69,8 @@ public final class BackendServer {
 		this.dataFile = new File(dataFile);
 		dataRead = Files.readAllBytes(this.dataFile.toPath());
 		services = new BackendServices(BackendData.load(dataFile));
-		eci = new BackendEci(new BackendEci.Program() {
-			public byte[] run(byte[] request) {
-				return call(request);
-			}
-		});
-		bus = new BackendBus(new BackendBus.Dispatcher() {
-			public byte[] call(byte[] request) {
-				return BackendServer.this.call(request);
-			}
-		});
+		eci = new BackendEci(this::call);
+		bus = new BackendBus(this::call);
 	}
 
 	/**
@@ -261,7 +254,7 @@ public final class BackendServer {
 		DataOutputStream out = new DataOutputStream(bytes);
 		out.write(ECI_MAGIC);
 		try {
-			if (ca.length < BackendEci.COMMAREA_SIZE) {
+			if (ca.length < CicsInvoker._COMMAREA_SIZE) {
 				throw new IllegalArgumentException("commarea of " + ca.length + " bytes");
 			}
 			byte[] answer = eci.link(ca);

@@ -16,8 +16,8 @@ import java.net.Socket;
  * Stand-in for the log trace server, which can't be had here: the address ip:port at the head of a
  * request's log_traceinfo cookie, to which LogTraceOutputStream sends the traced request's log
  * lines. A connection carries frames of a 4-byte length and that many bytes, each answered with
- * its length (4 bytes): the first frame names the trace file ("web_" + the tracer's name), the
- * frames after it are log text, appended to that file in the trace directory.
+ * its length (4 bytes): the first frame names the trace file ("web_" + the cookie's fourth field,
+ * LTRACER_NAME), the frames after it are log text, appended to that file in the trace directory.
  * <p>
  * Start: java standin.outside.TraceServer PORT DIRECTORY; `mvn jetty:run` starts it
  * (src/main/jetty/jetty-env.xml) with the directory target/trace.

@@ -2,18 +2,12 @@ package com.huawei.dbcache;
 
 import com.huawei.boss.common.context.ComponentFactory;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
-import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Stand-in for the in-memory cache of database tables (com.huawei.dbcache) that front servers
@@ -27,59 +21,29 @@ public final class DBCache {
     }
 
     /**
-     * Rows of a table whose index columns equal the keys.
+     * Rows of a table whose index column equals the key.
      *
      * @param table table name, as the code names it
-     * @param index the index: one column, or several separated by ","
-     * @param keys one value per index column, in order
+     * @param index the index column
+     * @param keys the key: one value
      * @return the matching rows
-     * @throws SQLException on a database error
-     * @throws IllegalArgumentException when the keys do not fit the index
+     * @throws org.springframework.dao.DataAccessException on a database error
      */
-    public static IDBCResult query(String table, String index, String[] keys) throws SQLException {
-        String[] columns = index.split(",");
-        if (keys == null || keys.length != columns.length) {
-            throw new IllegalArgumentException("DBCache: index " + index + " needs " + columns.length + " key(s)");
-        }
-        StringBuilder sql = new StringBuilder("SELECT * FROM ").append(table).append(" WHERE ");
-        for (int i = 0; i < columns.length; i++) {
-            sql.append(i > 0 ? " AND " : "").append(columns[i].trim()).append(" = ?");
-        }
+    public static IDBCResult query(String table, String index, String[] keys) {
         DataSource ds = (DataSource) ComponentFactory.getBean("dataSource");
-        Connection conn = ds.getConnection();
-        try {
-            PreparedStatement ps = conn.prepareStatement(sql.toString());
-            try {
-                for (int i = 0; i < keys.length; i++) {
-                    ps.setString(i + 1, keys[i]);
-                }
-                ResultSet rs = ps.executeQuery();
-                ResultSetMetaData md = rs.getMetaData();
-                final List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
-                while (rs.next()) {
-                    Map<String, String> row = new HashMap<String, String>();
-                    for (int c = 1; c <= md.getColumnCount(); c++) {
-                        row.put(md.getColumnLabel(c).toUpperCase(Locale.ROOT), rs.getString(c));
-                    }
-                    rows.add(row);
-                }
-                rs.close();
-                return new IDBCResult() {
-                    private int pos = -1;
+        final List<Map<String, Object>> rows = new JdbcTemplate(ds)
+                .queryForList("SELECT * FROM " + table + " WHERE " + index + " = ?", (Object[]) keys);
+        return new IDBCResult() {
+            private int pos = -1;
 
-                    public boolean next() {
-                        return ++pos < rows.size();
-                    }
-
-                    public String get(String column) {
-                        return rows.get(pos).get(column.toUpperCase(Locale.ROOT));
-                    }
-                };
-            } finally {
-                ps.close();
+            public boolean next() {
+                return ++pos < rows.size();
             }
-        } finally {
-            conn.close();
-        }
+
+            public String get(String column) {
+                Object value = rows.get(pos).get(column);
+                return value == null ? null : value.toString();
+            }
+        };
     }
 }
