@@ -203,6 +203,7 @@ public class IntServiceTest {
 			pkg = pkg("GetOperDetail", "op1002");
 			assertTrue(pkg.strInfo, new IntService().Invoke(pkg));
 			assertEquals("ORG102", operatorOrg(pkg));
+			assertEquals("op1002", ((COperator) pkg.m_outParams.get(0)).m_EntityID);
 		} finally {
 			TestContext.remove(TestContext.TEST_CALL_REC_MODEL);
 			TestContext.remove(TestContext.TEST_CALL_MOCK_PREFIX);

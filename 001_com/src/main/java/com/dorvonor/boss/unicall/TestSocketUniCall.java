@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -884,10 +885,10 @@ public class TestSocketUniCall extends IUniCall
                         line = readItem(in, tempItem);
                         try
                         {
-                            // Only fields declared on clazz itself are found; missing fields are
-                            // silently ignored. Primitive fields receive the String read above and
-                            // are parsed by setFieldValue.
-                            Field fld = clazz.getDeclaredField(tempItem.getName());
+                            // Fields declared on clazz or a superclass are found; missing fields
+                            // are silently ignored. Primitive fields receive the String read above
+                            // and are parsed by setFieldValue.
+                            Field fld = getDeclaredField(clazz, tempItem.getName());
                             if(fld.getType().isPrimitive())
                             {
                                 setFieldValue(fld, instance,(String) tempItem.getValue());
@@ -1046,10 +1047,16 @@ public class TestSocketUniCall extends IUniCall
         }
         else if(CPEntity.class.isInstance(obj))
         {
-            // Only fields declared on the runtime class are written, matching the reader's
-            // getDeclaredField lookup. For a primitive field, clazz is the primitive type, so an
-            // int 5 writes ".class==int" then "==5".
-            Field[] fieldArr = obj.getClass().getDeclaredFields();
+            // The fields of the runtime class and its superclasses are written, the superclasses'
+            // first: the reader's getDeclaredField finds the nearest field of a name, so a field
+            // that a subclass declares again is read last. For a primitive field, clazz is the
+            // primitive type, so an int 5 writes ".class==int" then "==5".
+            ArrayList fieldList = new ArrayList();
+            for(Class c = obj.getClass(); c != null; c = c.getSuperclass())
+            {
+                fieldList.addAll(0, Arrays.asList(c.getDeclaredFields()));
+            }
+            Field[] fieldArr =(Field[]) fieldList.toArray(new Field[0]);
             for(int i = 0;i < fieldArr.length; i++)
             {
                 int modi = fieldArr[i].getModifiers();
@@ -1085,6 +1092,22 @@ public class TestSocketUniCall extends IUniCall
         {
             TestSocketUniCall.log.info(prefix + "==" + obj);
         }
+    }
+
+    /** The field named name that clazz or its nearest superclass declares. */
+    private static Field getDeclaredField(Class clazz, String name) throws NoSuchFieldException
+    {
+        for(Class c = clazz; c != null; c = c.getSuperclass())
+        {
+            try
+            {
+                return c.getDeclaredField(name);
+            }
+            catch(NoSuchFieldException nfe)
+            {
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     public String toString()

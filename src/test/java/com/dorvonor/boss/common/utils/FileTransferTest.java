@@ -78,7 +78,7 @@ public class FileTransferTest {
 
 	@Test
 	public void aRefusedLoginIsAMessageAndTheBrokerStopsAtTheHiddenCredentials() throws Exception {
-		assertFalse("success".equals(new FtpUtil("127.0.0.1", port, "boss", "wrong", "/").connectToFtpServer()));
+		assertEquals("530 Authentication failed.", new FtpUtil("127.0.0.1", port, "boss", "wrong", "/").connectToFtpServer());
 
 		// PubUnuseNFS is defined, so the broker reads its FTP parameters; the user comes hidden
 		TestServers.backend();

@@ -103,6 +103,7 @@ public class CreatClassTable {
         tempName = "";
         String tempPath = "";
         int count = 0;
+        int classCount = 0;
 
         for (int j = 0; j < packageList.length; j++) {
             tempName = packageList[j].replace('.', '/');
@@ -140,6 +141,7 @@ public class CreatClassTable {
                     if (pos1 >= 0 && pos2 < 0) {
                         tempHashtable.put(count, value);
                         count++;
+                        classCount++;
                     }
                 }
             }
@@ -194,13 +196,12 @@ public class CreatClassTable {
             saveBuffer = "";
             output.println(saveBuffer);
             output.println(saveBuffer);
-            // count equals tempHashtable.size() and includes one header per package, e.g. one
-            // package with three classes gives 4. It is 0 only when packageList is empty.
-            if (count == 0) {
+            // classCount is the number of class lines written; package headers are not counted.
+            if (classCount == 0) {
                 saveBuffer = RESOURCES.getMessage("CreatClassTable.message5");
             } else {
                 saveBuffer = RESOURCES.getMessage("CreatClassTable.message6",
-                        new Object[] { String.valueOf(count - 1) });
+                        new Object[] { String.valueOf(classCount) });
             }
             output.println(saveBuffer);
             saveBuffer = RESOURCES.getMessage("CreatClassTable.message7") + new Date();
@@ -209,7 +210,7 @@ public class CreatClassTable {
             logger.info("                                                  ********************************");
             logger.info(RESOURCES.getMessage("CreatClassTable.message8"));
             logger.info(RESOURCES.getMessage("CreatClassTable.message9",
-                    new Object[] { String.valueOf(tempHashtable.size() - 1) }));
+                    new Object[] { String.valueOf(classCount) }));
             logger.info("                                                  ********************************");
         } finally {
             // The PrintWriter writes straight into the FileWriter, so closing savedFile first

@@ -335,14 +335,13 @@ public class FtpUtil
         {
 
             ftpClient.connect(ftphost, ftpport);
-            // A failed login does not return early. The remaining steps still run, and a failed
-            // chdir below replaces the 530 message with the 550 one. Callers only compare the
-            // result with "success".
+            // A failed login returns its 530 message at once: the steps below need a login.
             boolean loginflag = ftpClient.login(ftpuser, ftppass);
             if (!loginflag)
             {
                 log.error(ftpClient.getReplyString());
                 returnMsg = "530 Authentication failed.";
+                return returnMsg;
             }
             
             // FTPClient returns to active mode on every connect, so passive mode has to be set
