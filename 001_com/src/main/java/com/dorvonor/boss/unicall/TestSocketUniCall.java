@@ -26,6 +26,7 @@ import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PatternLayout;
 import org.apache.log4j.RollingFileAppender;
+import org.springframework.util.ReflectionUtils;
 
 public class TestSocketUniCall extends IUniCall
 {
@@ -888,7 +889,11 @@ public class TestSocketUniCall extends IUniCall
                             // Fields declared on clazz or a superclass are found; missing fields
                             // are silently ignored. Primitive fields receive the String read above
                             // and are parsed by setFieldValue.
-                            Field fld = getDeclaredField(clazz, tempItem.getName());
+                            Field fld = ReflectionUtils.findField(clazz, tempItem.getName());
+                            if(fld == null)
+                            {
+                                continue;
+                            }
                             if(fld.getType().isPrimitive())
                             {
                                 setFieldValue(fld, instance,(String) tempItem.getValue());
@@ -896,9 +901,6 @@ public class TestSocketUniCall extends IUniCall
                             }
                             fld.setAccessible(true);
                             fld.set(instance, tempItem.getValue());
-                        }
-                        catch(NoSuchFieldException nfe)
-                        {
                         }
                         catch(IllegalAccessException iae)
                         {
@@ -1048,7 +1050,7 @@ public class TestSocketUniCall extends IUniCall
         else if(CPEntity.class.isInstance(obj))
         {
             // The fields of the runtime class and its superclasses are written, the superclasses'
-            // first: the reader's getDeclaredField finds the nearest field of a name, so a field
+            // first: the reader's findField finds the nearest field of a name, so a field
             // that a subclass declares again is read last. For a primitive field, clazz is the
             // primitive type, so an int 5 writes ".class==int" then "==5".
             ArrayList fieldList = new ArrayList();
@@ -1092,22 +1094,6 @@ public class TestSocketUniCall extends IUniCall
         {
             TestSocketUniCall.log.info(prefix + "==" + obj);
         }
-    }
-
-    /** The field named name that clazz or its nearest superclass declares. */
-    private static Field getDeclaredField(Class clazz, String name) throws NoSuchFieldException
-    {
-        for(Class c = clazz; c != null; c = c.getSuperclass())
-        {
-            try
-            {
-                return c.getDeclaredField(name);
-            }
-            catch(NoSuchFieldException nfe)
-            {
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 
     public String toString()
