@@ -82,14 +82,17 @@ public class CEntityMap extends CPEntity
             catch(InstantiationException e)
             {
                 this.LogIt("Class " + clsName + " initialize failed.");
+                throw new BaseException("CEntityMap::Load: Class " + clsName + " initialize failed.");
             }
             catch(IllegalAccessException e)
             {
                 this.LogIt("Class " + clsName + " illegal access.");
+                throw new BaseException("CEntityMap::Load: Class " + clsName + " illegal access.");
             }
             catch(ClassNotFoundException e)
             {
                 this.LogIt("Class " + clsName + " not defined.");
+                throw new BaseException("CEntityMap::Load: Class " + clsName + " not defined.");
             }
         }
     
