@@ -91,6 +91,7 @@ public class CObArchive extends CPObject
 			}
 			catch (DataFormatException dfx)
 			{
+				decompresser.end();
 				throw new EObArchive(RESOURCES.getMessage("CObArchive.java", new Object[] { dfx.getMessage() }));
 			}
 		}
@@ -179,6 +180,7 @@ public class CObArchive extends CPObject
 			compresser.finish();
 			// deflate writes at most tmp.length (2 * curpos) bytes.
 			int compressedDataLength = compresser.deflate(tmp);
+			compresser.end();
 
 			// 格式：COMPRESS(8)压缩前长度(10)压缩后数据...
 			m_rtnBuf = new byte[compressedDataLength + 10 + byteCompressFlag.length];
@@ -197,6 +199,7 @@ public class CObArchive extends CPObject
 
 			// 拷贝压缩后的数据
 			memcpy(m_rtnBuf, byteCompressFlag.length + 10, tmp, 0, compressedDataLength);
+			bHaveReturned = true;
 		}
 		else
 		{
@@ -204,7 +207,6 @@ public class CObArchive extends CPObject
 			memcpy(m_rtnBuf, 0, m_strBuf, 0, curpos);
 		}
 
-		bHaveReturned = true;
 		return m_rtnBuf;
 	}
 
@@ -418,7 +420,7 @@ public class CObArchive extends CPObject
 
 		if (ilen == 0)
 		{
-			if (value != null)
+			if (value != null && value.length > 0)
 				value[0] = '\0';
 			return value;
 		}
