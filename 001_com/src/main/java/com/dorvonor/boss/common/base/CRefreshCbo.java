@@ -81,6 +81,9 @@ public class CRefreshCbo {
 	 */
 	public void refresh(File cbo, String pkgname) {
 		File[] cbos = cbo.listFiles();
+		if (cbos == null) {
+			return;
+		}
 		for (int i = 0; i < cbos.length; i++) {
 			if (cbos[i].isDirectory()) {
 				refresh(cbos[i], pkgname + "." + cbos[i].getName());
@@ -88,8 +91,8 @@ public class CRefreshCbo {
 			String name = cbos[i].getName();
 			int idx = name.lastIndexOf('.');
 
-			// With no dot, idx is -1 and the whole name is compared.
-			if (name.substring(idx + 1).toLowerCase(CommandContext.getLocale())
+			// With no dot, idx is -1 and the name is skipped.
+			if (idx >= 0 && name.substring(idx + 1).toLowerCase(CommandContext.getLocale())
 					.compareTo("java") == 0) {
 				log("    pros.setProperty(\"" + name.substring(0, idx) + "\",\""
 						+ pkgname + "." + name.substring(0, idx) + "\");");
