@@ -80,7 +80,7 @@ private static Log logger = LogFactory.getLog(EBusiness.class);
 	 *  构造函数
 	 */
 	public EBusiness(int errno,String msg, Throwable ex) {
-		super(msg);
+		super(msg, ex);
 		errcode = errno;
 		// The stack trace of ex is written into a local StringWriter inside this block.
 		if(ex != null){
