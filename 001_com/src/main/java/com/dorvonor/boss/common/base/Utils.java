@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
 import java.util.Calendar;
@@ -76,8 +77,9 @@ public class Utils {
 	public static ImageIcon getImageIconFromJar(String jarFile,
 			String iconName) {
 		int i = 0;
+		JarFile jfile = null;
 		try {
-			JarFile jfile = new JarFile(jarFile);
+			jfile = new JarFile(jarFile);
 			JarEntry jentry = jfile.getJarEntry(iconName);
 			InputStream in = jfile.getInputStream(jentry);
 			int c;
@@ -93,14 +95,17 @@ public class Utils {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
+		} finally {
+			closeJar(jfile);
 		}
 	}
 
 	public static String getVersionFromJar(String jarFile,
 			String versionFileName) {
 		int i = 0;
+		JarFile jfile = null;
 		try {
-			JarFile jfile = new JarFile(jarFile);
+			jfile = new JarFile(jarFile);
 			JarEntry jentry = jfile.getJarEntry(versionFileName);
 			InputStream in = jfile.getInputStream(jentry);
 			int c;
@@ -127,16 +132,33 @@ public class Utils {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
+		} finally {
+			closeJar(jfile);
 		}
+	}
+
+	private static void closeJar(JarFile jfile) {
+		if (jfile != null) {
+			try {
+				jfile.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	private static String plainFloat(float f) {
+		String s = "" + f;
+		return s.indexOf('E') == -1 ? s : new BigDecimal(s).toPlainString();
 	}
 
 	public static String generatePasswd() {
 		StringBuffer pass = new StringBuffer(6);
 		SecureRandom r = new SecureRandom();
 		int ch = 0;
-		ch = (int) ((r.nextInt(25)) + 65);
+		ch = (int) ((r.nextInt(26)) + 65);
 		pass.append((char) ch);
-		ch = (int) ((r.nextInt(25)) + 97);
+		ch = (int) ((r.nextInt(26)) + 97);
 		pass.append((char) ch);
 		// Adding 10000 forces five digits, so dropping the first character leaves exactly four
 		// with leading zeros kept: a draw of 7 gives "10007" and then "0007". The result is always
@@ -649,7 +671,7 @@ public class Utils {
 				break;
 			}
 		case 2:
-			if (day > 28) {
+			if (day > (gregorianCalendar.isLeapYear(year) ? 29 : 28)) {
 				return false;
 			} else {
 				break;
@@ -1041,7 +1063,7 @@ public class Utils {
 			datat = -1 * datat;
 		}
 
-		String s = "" + datat;
+		String s = plainFloat(datat);
 		int dotPos = s.indexOf(".");
 		if (dotPos == -1) {
 			return data < 0 ? -1 * datat : datat;
@@ -1061,7 +1083,7 @@ public class Utils {
 		}
 		// 加上半个最小精度单位后截断，实现四舍五入
 		float temp = datat + (float) 5 / precisionLevel;
-		s = "" + temp;
+		s = plainFloat(temp);
 		s = s.substring(0, dotPos + 1 + scale);
 
 		float rv = Float.parseFloat(s);
@@ -1245,8 +1267,11 @@ public class Utils {
 		// obj must be Serializable, or writeObject throws.
 		ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(
 				fileName));
-		out.writeObject(obj);
-		out.close();
+		try {
+			out.writeObject(obj);
+		} finally {
+			out.close();
+		}
 	}
 
 	/**
@@ -1261,12 +1286,15 @@ public class Utils {
 	 */
 	public static Object getObjectFromFile(String fullClassName, String fileName)
 			throws Exception {
-		// The class needs an accessible no-argument constructor, because it is instantiated before
-		// the file is read. The returned object is whatever was deserialized.
-		Object obj = Class.forName(fullClassName).newInstance();
+		// The class must exist; the returned object is whatever was deserialized.
+		Object obj = Class.forName(fullClassName);
 		ObjectInputStream in = new ObjectInputStream(new FileInputStream(
 				fileName));
-		obj = in.readObject();
+		try {
+			obj = in.readObject();
+		} finally {
+			in.close();
+		}
 		return obj;
 	}
 
