@@ -383,7 +383,7 @@ public class DomainItem
      */
     public static final String PRINT_INVOICE_MODE = "INVO";
     /** 发票打印方式-区分打印 */
-    public static final String PRINT_INVOICE_MODE_DIVIDE = "INVO01";
+    public static final String PRINT_INVOICE_MODE_DIVIDE = "INVO02";
     /** 发票打印方式-打印发票一 */
     public static final String PRINT_INVOICE_MODE_ONE = "INVO01";
 
