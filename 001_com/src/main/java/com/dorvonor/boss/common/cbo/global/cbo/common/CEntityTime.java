@@ -147,7 +147,7 @@ public class CEntityTime extends CPEntity {
      */
     private int CheckDateValid() {
         // Checks run in field order and stop at the first bad field, which is logged. The year has
-        // a lower bound only. The hour check accepts 0..24.
+        // a lower bound only. The hour check accepts 0..23.
         if (this.getM_Year() < 1900) {
             LogIt("CEntityTime::CheckDateValid(), Year data error[" + this.getM_Year() + "]");
             return -1;
@@ -164,7 +164,7 @@ public class CEntityTime extends CPEntity {
             LogIt("CEntityTime::CheckDateValid(), Day data error[" + this.getM_Day() + "]");
             return -1;
         }
-        if (this.getM_Hour() < 0 || this.getM_Hour() > 24) {
+        if (this.getM_Hour() < 0 || this.getM_Hour() > 23) {
             LogIt("CEntityTime::CheckDateValid(), Hour data error[" + this.getM_Hour() + "]");
             return -1;
         }
