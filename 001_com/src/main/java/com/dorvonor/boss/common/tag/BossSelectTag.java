@@ -61,7 +61,7 @@ public class BossSelectTag extends TagSupport {
            
            // Dictionary items load only when the session holds a "CurOper" operator and selType is
            // non-null. Otherwise the placeholder select below is rendered.
-           if (oper != null && getSelType() != null && this.parentProperty == "") {
+           if (oper != null && getSelType() != null && "".equals(this.parentProperty)) {
            	hm = bean.getCDictItemsByGroupID(oper, getSelType(),session);
 			}
 
