@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -90,8 +91,8 @@ public class SelectTextTag extends TagSupport {
 					.append("jQuery(function(){").append("\n")
 					.append("jQuery.dynSelectTag(\"textid_")
 					.append(id).append("\",\"").append(id).append("\",\"")
-					.append(root.get("defaultValue")).append("\",\"")
-					.append(root.get("defaultDisplayValue")).append("\",\"")
+					.append(StringEscapeUtils.escapeJavaScript(String.valueOf(root.get("defaultValue")))).append("\",\"")
+					.append(StringEscapeUtils.escapeJavaScript(String.valueOf(root.get("defaultDisplayValue")))).append("\",\"")
 					.append(emptyId).append("\",\"").append(emptyValue)
 					.append("\",\"").append(elementNum).append("\",\"")
 					.append(disabled).append("\",\"span_").append(id)
@@ -201,11 +202,11 @@ public class SelectTextTag extends TagSupport {
 					root.put("defaultDisplayValue", displayValue.toString());
 					controlFlag = true;
 				}
-				// The option value is trimmed; the display text is written as toString gives it.
+				// The option value is trimmed; both are HTML-escaped, the display text as toString gives it.
 				optionList.append(
-						"<option value=\"" + optionValue.toString().trim()
+						"<option value=\"" + StringEscapeUtils.escapeHtml(optionValue.toString().trim())
 								+ "\"" + selected + ">").append(
-						displayValue.toString()).append("</option>");
+						StringEscapeUtils.escapeHtml(displayValue.toString())).append("</option>");
 			} catch (Exception e) {
 				throw new JspException("自定义带文本框的下拉框处理失败,请检查配置的属性是否存在!");
 			}
