@@ -529,10 +529,15 @@ public  ReturnWrap SendSmsInfo(CTagSet notifyInfo,CRSet paraRSet)
 
        rw = new ReturnWrap();
 
-       // The boolean result of the call is not checked, and the outcome is read only from the
-       // output tag set. With no output, the wrapper is returned without a status being set here.
-       intService.Invoke(aIntPkg);
+       // The outcome is read from the output tag set. With no output, a failed call sets status 0
+       // with the back-end code and text; otherwise the wrapper is returned as created.
+       boolean invoked = intService.Invoke(aIntPkg);
        if(aIntPkg.m_outParams.size() == 0){
+           if(!invoked){
+               rw.setStatus(0);
+               rw.errcode = aIntPkg.errcode;
+               rw.setReturnMsg(aIntPkg.strInfo);
+           }
            return rw;
        }
        CTagSet tagset = (CTagSet)aIntPkg.m_outParams.get(0);
