@@ -132,8 +132,8 @@ public class FTPFileBroker extends FileBroker{
     @Override
     public void download( String strRemoteFile, String strLocalFile ) throws Exception {
     	if(pubUnuseNFS){
-            // Reconnects when the control connection has dropped. A failed reconnect is only
-            // logged, so get then runs on that client.
+            // Reconnects when the control connection has dropped. A failed reconnect throws, so
+            // get is not attempted.
             if( !ftpUtil.isConnect() ) {
                 
                 reConnectToFtp();
@@ -198,7 +198,7 @@ public class FTPFileBroker extends FileBroker{
     private void exsitDir( String saveDirFile ){
     	
         File isExsitFile = new File(saveDirFile);
-        File parentPath = new File(isExsitFile.getParent());
+        File parentPath = isExsitFile.getAbsoluteFile().getParentFile();
         if (!parentPath.exists()) {
             // A failed mkdirs is only logged at debug level, and the download then fails when the
             // local file is opened.
@@ -235,8 +235,8 @@ public class FTPFileBroker extends FileBroker{
     }
     
     /**
-     * Opens a new session on the shared FtpUtil. A non-"success" message is only logged; only an
-     * IOException reaches the caller.
+     * Opens a new session on the shared FtpUtil. A non-"success" message is logged and reaches the
+     * caller as an IOException.
      */
     private void reConnectToFtp() throws IOException
     {
@@ -249,6 +249,7 @@ public class FTPFileBroker extends FileBroker{
                 
             }else{
                 log.error("reconnect to Ftp server ["+ftpUtil+"] error:"+msg);
+                throw new IOException("reconnect to Ftp server ["+ftpUtil+"] error:"+msg);
             }
         }
         catch( IOException e ) {
