@@ -14,7 +14,7 @@ public abstract class FileBroker{
 	
 	protected int mode = BINARY_FILE_TYPE;
 	
-	private static FileBroker instance = null;
+	private static volatile FileBroker instance = null;
 	
 	protected boolean pubUnuseNFS  = false ;
 	
