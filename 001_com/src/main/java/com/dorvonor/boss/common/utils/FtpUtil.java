@@ -144,10 +144,10 @@ public class FtpUtil
 
         InputStream stream = null;
         // A "/" is inserted only when tempName does not already start with one.
-        String remoteTmpFile = ftppath + currentDir + (tempName.startsWith(FILE_SEPARATOR) ? "" : FILE_SEPARATOR)
-            + tempName;
-        String remoteRealFile = ftppath + currentDir + (tempName.startsWith(FILE_SEPARATOR) ? "" : FILE_SEPARATOR)
-            + targetname;
+        String remoteTmpFile = ftppath + (ftppath.endsWith(FILE_SEPARATOR) ? "" : FILE_SEPARATOR) + currentDir
+            + (tempName.startsWith(FILE_SEPARATOR) ? "" : FILE_SEPARATOR) + tempName;
+        String remoteRealFile = ftppath + (ftppath.endsWith(FILE_SEPARATOR) ? "" : FILE_SEPARATOR) + currentDir
+            + (tempName.startsWith(FILE_SEPARATOR) ? "" : FILE_SEPARATOR) + targetname;
         boolean renameFlag = false;
         try
         {
@@ -219,12 +219,16 @@ public class FtpUtil
         }
         finally
         {
-            if (!renameFlag)
+            if (stream != null)
+            {
+                stream.close();
+            }
+            if (!renameFlag && isSuccess)
             {
                 renameFlag = ftpClient.rename(remoteTmpFile, remoteRealFile);
             }
         }
-        return isSuccess;
+        return isSuccess && renameFlag;
     }
 
     /**
@@ -654,7 +658,7 @@ public class FtpUtil
     public boolean chmod(String newdir) throws IOException
     {
 
-        String cmd_mkdir = "chmod 777 " + ftppath + "/" + newdir + "\r\n";
+        String cmd_mkdir = "chmod 777 " + ftppath + "/" + newdir;
         try
         {
 
