@@ -36,7 +36,9 @@ public class OurContext {
   public static String getWarContext(String warName) {
     // The module-specific entry is tried first, then CONTEXT_KEY_DEFAULT. If both are empty, an
     // error is logged and the empty or null result is still returned.
-    String context = WebContextUtil.getContextPath(prefix + warName);
+    String context = (String) modeContexts.get(prefix + warName);
+    if (StringUtils.isEmpty(context))
+      context = WebContextUtil.getContextPath(prefix + warName);
     if(StringUtils.isEmpty(context))
       context = WebContextUtil.getContextPath(defaultContext);
     if (StringUtils.isEmpty(context))
