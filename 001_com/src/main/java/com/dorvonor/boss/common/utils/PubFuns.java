@@ -160,13 +160,11 @@ public class PubFuns {
                 throw new Exception("Format is not valid");
             }
 
-            if (!validateDate(year, month, day)) {
+            if (!validateDate(year, month, day) || !validateTime(hour, min, sec)) {
                 throw new Exception("Date is not valid");
             }
 
-            // Calendar months are zero based, so month 3 in the text becomes index 2. Hour, minute
-            // and second are not range-checked here; the default lenient calendar rolls an
-            // out-of-range value into the next field.
+            // Calendar months are zero based, so month 3 in the text becomes index 2.
             return new GregorianCalendar(year, month - 1, day, hour, min, sec);
         }
 
@@ -229,13 +227,13 @@ public class PubFuns {
     }
 
     /**
-     * Checks only that month is at most 12 and that day does not exceed the length of that month,
-     * with February allowed 29 days in leap years.
+     * Checks that month is 1 to 12 and that day is 1 to the length of that month, with February
+     * allowed 29 days in leap years.
      */
     public static boolean validateDate(int year, int month, int day) {
         boolean leapYear = false;
 
-        if (month > 12) {
+        if (month > 12 || month < 1 || day < 1) {
             return false;
         }
 
@@ -545,7 +543,7 @@ public class PubFuns {
 
     /**
      * Both dates are rebuilt at local midnight so the time of day is ignored. The gap is divided
-     * by 86,400,000 ms per day, truncated, and returned as an absolute value, so argument order
+     * by 86,400,000 ms per day, rounded, and returned as an absolute value, so argument order
      * does not matter. If any exception is thrown, such as on null input, the result is 0.
      */
     public static long daysOver24Between(Calendar start, Calendar end) {
@@ -555,7 +553,7 @@ public class PubFuns {
             startCalendar = new GregorianCalendar(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH));
             stopCalendar = new GregorianCalendar(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
             df = stopCalendar.getTime().getTime() - startCalendar.getTime().getTime();
-            df = df / (24 * 60 * 60 * 1000);
+            df = Math.round(df / (double) (24 * 60 * 60 * 1000));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1038,8 +1036,14 @@ public class PubFuns {
         sb.append(c);
       else
       {
+        String cs = Character.toString(c);
+        if (Character.isHighSurrogate(c) && i + 1 < s.length() && Character.isLowSurrogate(s.charAt(i + 1)))
+        {
+          cs = s.substring(i, i + 2);
+          i++;
+        }
         byte[] b;
-        try { b = Character.toString(c).getBytes("utf-8"); }
+        try { b = cs.getBytes("utf-8"); }
         catch (Exception ex) { 
           logger.info(ex);
           b = new byte[0];
