@@ -385,12 +385,13 @@ public class ResourceManager {
 	 * 根据配置信息返回哈希表
 	 */
 	private Hashtable getConfigHashFromJar(String jarFile, String configFileName) {
-		// Errors are printed and swallowed, so the caller gets whatever was read so far, possibly
-		// an empty table. These tables have no NULL_RESOURCE_ID entry.
+		// Errors are printed and rethrown, so a missing or unreadable text file makes init()
+		// fail. These tables have no NULL_RESOURCE_ID entry.
 		Hashtable rv = new Hashtable();
 		BufferedReader bu = null;
+		JarFile jfile = null;
 		try {
-			JarFile jfile = new JarFile(jarFile);
+			jfile = new JarFile(jarFile);
 			JarEntry jentry = jfile.getJarEntry(configFileName);
 			InputStream in = jfile.getInputStream(jentry);
 			bu = new BufferedReader(new InputStreamReader(in));
@@ -410,10 +411,18 @@ public class ResourceManager {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		} finally {
 			if (bu != null) {
 				try {
 					bu.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (jfile != null) {
+				try {
+					jfile.close();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -433,20 +442,22 @@ public class ResourceManager {
 			return;
 		}
 		else {
-			// Every .gif entry anywhere in the jar is loaded. The key assumes the
+			// Every .gif entry under "resources/icons/" in the jar is loaded. The key assumes the
 			// "resources/icons/" prefix of 16 characters, e.g. "resources/icons/save.gif" gives
 			// "save".
 			Hashtable iconHash = new Hashtable(100);
 			Hashtable loginIconHash = new Hashtable(5) ;
+			JarFile jfile = null;
 
 			try {
-				JarFile jfile = new JarFile(this.mainPath);
+				jfile = new JarFile(this.mainPath);
 				for (Enumeration myEnum = jfile.entries(); myEnum
 						.hasMoreElements();) {
 					JarEntry jentry = (JarEntry) myEnum.nextElement();
 					String iconName = jentry.getName();
 
-					if (!iconName.endsWith(".gif")) {
+					if (!iconName.endsWith(".gif") || !iconName.startsWith(this.resourcePackage
+							+ "/" + this.iconPackage + "/")) {
 						continue;
 					}
 
@@ -459,6 +470,7 @@ public class ResourceManager {
 						buffer[k] = (byte) c;
 						k++;
 					}
+					in.close();
 
 					ImageIcon m_image = new ImageIcon(buffer);
 					// 去掉 "resources/icons/" 前缀和 ".gif" 后缀作为图标ID
@@ -474,6 +486,15 @@ public class ResourceManager {
 				this.loginiconHashtable = loginIconHash ;
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				throw ex;
+			} finally {
+				if (jfile != null) {
+					try {
+						jfile.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 	}
