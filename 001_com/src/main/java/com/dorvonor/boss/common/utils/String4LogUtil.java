@@ -4,6 +4,7 @@ import com.dorvonor.boss.common.base.CommandContext;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -131,8 +132,8 @@ public class String4LogUtil {
 			sb.append("[");
 			// getters to call for fields that could not be read directly
 			Set<String> unCallGetMethods = new HashSet();
-			// Only public fields, including inherited ones. A field whose read throws has its
-			// getter queued instead.
+			// Public fields, including inherited ones, are read directly. A field whose read throws,
+			// and every non-public field, has its getter queued instead.
 			Field[] fields = object.getClass().getFields();
 			for (Field field : fields) {
 				if (FIELD_BLACK_LIST.contains(field.getName())) {
@@ -147,6 +148,15 @@ public class String4LogUtil {
 				}
 			}
 
+			for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+				for (Field field : c.getDeclaredFields()) {
+					if (!Modifier.isPublic(field.getModifiers())
+							&& !FIELD_BLACK_LIST.contains(field.getName())) {
+						unCallGetMethods.add(fieldToGetMehtod(field.getName()));
+					}
+				}
+			}
+
 			Method[] methods = object.getClass().getMethods();
 			for (Method method : methods) {
 				if (!isGetMethod(method)) {
@@ -155,8 +165,7 @@ public class String4LogUtil {
 				if (method.getParameterTypes().length != 0) {
 					continue;
 				}
-				// A getter is called only for a field whose direct read failed; all other getters
-				// are ignored.
+				// A getter is called only for a queued field; all other getters are ignored.
 				if (!unCallGetMethods.contains(method.getName())) {
 					continue;
 				}
