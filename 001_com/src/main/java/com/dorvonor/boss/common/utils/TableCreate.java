@@ -145,7 +145,7 @@ public class TableCreate {
                     // Find_Deep 0 reads only the object's own class. Subclass fields are stored
                     // first, so a superclass field with the same name read at a deeper level
                     // overwrites it in dataMap.
-                    while (Deep <= this.Find_Deep) {
+                    while (Deep <= this.Find_Deep && varClass != null) {
                         Field[] varField = varClass.getDeclaredFields();
                         for (int varInt = 0; varInt < varField.length; varInt++) {
                             //get the field declared at the current class level
@@ -219,7 +219,7 @@ public class TableCreate {
                                 varC = "&nbsp;";
                             }
                             //判断格式
-                            if (Data_MaxLen.equals(this.dataFormat[varInt2][0])) {
+                            if (this.dataFormat != null && Data_MaxLen.equals(this.dataFormat[varInt2][0])) {
                                 // Formats are looked up by column position, so the format for
                                 // column k is set with setFormat(k + 1, ...). Data_MaxLen
                                 // truncates by characters; with "3", "abcdef" becomes "abc".
@@ -227,7 +227,7 @@ public class TableCreate {
                                 if (varC.length() > varInt) {
                                     varC = varC.substring(0, varInt);
                                 }
-                            } else if (Data_Multiple.equals(this.dataFormat[varInt2][0])) {
+                            } else if (this.dataFormat != null && Data_Multiple.equals(this.dataFormat[varInt2][0])) {
                                 DecimalFormat df = new DecimalFormat("0.00");
                                 // Factor times value in float, printed with two decimals; factor
                                 // "100" and value "0.125" give "12.50". A non-numeric value throws
@@ -261,9 +261,11 @@ public class TableCreate {
                     }
                 }
             } catch (Exception ee) {
-                // Any exception ends the loop, but the text built so far is still closed with ")"
-                // and returned.
+                // Any exception ends the loop, and the text built so far is discarded so that an
+                // empty array is returned.
                 System.out.println(RESOURCES.getMessage("TableCreate.message2") + ee.getMessage());
+                varString.setLength(0);
+                varString.append("new Array(");
             }
         }
         varString.append(")");
@@ -319,7 +321,7 @@ public class TableCreate {
                         Object object = v.get(i);
                         Class classtype = object.getClass();
                         int ideep = 0;
-                        while (ideep <= this.Find_Deep) {
+                        while (ideep <= this.Find_Deep && classtype != null) {
                             Field[] field = classtype.getDeclaredFields();
                             for (int iii = 0; iii < field.length; iii++) {
                                 // dataField[0] names the id field and dataField[1] the name field.
@@ -329,7 +331,7 @@ public class TableCreate {
                                     field[iii].setAccessible(true);
                                     Object tmp = field[iii].get(object);
                                     field[iii].setAccessible(false);
-                                    if (id.equals(tmp.toString())) {
+                                    if (tmp != null && id.equals(tmp.toString())) {
                                         bfind = true;
                                         field[iii].setAccessible(false);
                                     } else {
@@ -339,7 +341,7 @@ public class TableCreate {
                                 if (this.dataField[1].equals(field[iii].getName())) {
                                     field[iii].setAccessible(true);
                                     Object tmp = field[iii].get(object);
-                                    rtn = tmp.toString();
+                                    rtn = tmp == null ? "" : tmp.toString();
                                     field[iii].setAccessible(false);
                                 }
                             }
