@@ -21,6 +21,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Hashtable;
@@ -76,10 +77,12 @@ public class Utils {
 	public static ImageIcon getImageIconFromJar(String jarFile, String iconName) {
 		int c = 0; // 用于存放字节信息
 		int i = 0;
+		JarFile jfile = null;
+		InputStream in = null;
 		try {
-			JarFile jfile = new JarFile(jarFile);
+			jfile = new JarFile(jarFile);
 			JarEntry jentry = jfile.getJarEntry(iconName);
-			InputStream in = jfile.getInputStream(jentry);
+			in = jfile.getInputStream(jentry);
 			byte[] buffer = new byte[(int) jentry.getSize()];
 
 			while ((c = in.read()) != -1) {
@@ -91,6 +94,15 @@ public class Utils {
 			return m_image;
 		} catch (Exception ex) {
 			ex.printStackTrace();
+		} finally {
+			Utils.closedInputStreamResource(in);
+			if (jfile != null) {
+				try {
+					jfile.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return null;
 	}
@@ -103,10 +115,10 @@ public class Utils {
 		StringBuffer pass = new StringBuffer(6);
 		Random r = new SecureRandom();
 		//产生一个大写字母
-		int ch = r.nextInt(25) + 65;
+		int ch = r.nextInt(26) + 65;
 		pass.append((char) ch);
 		//产生一个小写字母
-		int sch = r.nextInt(25) + 97;
+		int sch = r.nextInt(26) + 97;
 		pass.append((char) sch);
 		//产生四个数字
 		int num = r.nextInt(10000) + 10000;
@@ -321,8 +333,8 @@ public class Utils {
 	 */
 	public static long daysBetween(int startYear, int startMonth, int startDay, int endYear, int endMonth, int endDay) throws Exception {
 		if (validateDate(startYear, startMonth, startDay) && validateDate(endYear, endMonth, endDay)) {
-			Calendar start = new GregorianCalendar(startYear, startMonth, startDay);
-			Calendar stop = new GregorianCalendar(endYear, endMonth, endDay);
+			Calendar start = new GregorianCalendar(startYear, startMonth - 1, startDay);
+			Calendar stop = new GregorianCalendar(endYear, endMonth - 1, endDay);
 			long df = stop.getTime().getTime() - start.getTime().getTime();
 
 			df = df / (24 * 60 * 60 * 1000);
@@ -544,7 +556,7 @@ public class Utils {
 				if (day > 31) return false;
 				break;
 			case 2:
-				if (day > 28) return false;
+				if (day > (gregorianCalendar.isLeapYear(year) ? 29 : 28)) return false;
 				break;
 			case 4:
 			case 6:
@@ -773,6 +785,7 @@ public class Utils {
 				while (in.ready()) {
 					charsReaded += in.read(data, charsReaded, fileSize - charsReaded);
 				}
+				data = Arrays.copyOf(data, charsReaded);
 			} else {
 				try {
 					if (!f.createNewFile() && logger.isDebugEnabled()) {
@@ -876,7 +889,7 @@ public class Utils {
 		if (format.equals("yyyymmdd") || format.equals("yyyymmdd".toUpperCase(CommandContext.getLocale()))) {
 
 			year = Integer.parseInt(aDate.substring(0, 4));
-			month = Integer.parseInt(aDate.substring(4, 6));
+			month = Integer.parseInt(aDate.substring(4, 6)) - 1;
 			day = Integer.parseInt(aDate.substring(6, 8));
 		} else if (format.equals("yyyy-mm-dd") || format.equals("yyyy-mm-dd".toUpperCase(CommandContext.getLocale())) || format.equals("yyyy.mm.dd") || format.equals("yyyy.mm.dd".toUpperCase(CommandContext.getLocale())) ||
 				format.equals("yyyy/mm/dd") || format.equals("yyyy/mm/dd".toUpperCase(CommandContext.getLocale()))) {
@@ -886,7 +899,7 @@ public class Utils {
 		} else {
 			throw new Exception("Format is not valid");
 		}
-		if (!validateDate(year, month, day)) {
+		if (!validateDate(year, month + 1, day)) {
 			throw new Exception("Date is not valid");
 		}
 		return new GregorianCalendar(year, month, day);
@@ -913,7 +926,7 @@ public class Utils {
 				min = Integer.parseInt(date.substring(14, 16));
 				s = Integer.parseInt(date.substring(17, 19));
 			}
-			c.set(y, m, d, h, min, s);
+			c.set(y, m - 1, d, h, min, s);
 			return c;
 		} catch (Exception e) {
 			return null;
@@ -1015,8 +1028,11 @@ public class Utils {
 	 */
 	public static void saveObjectToFile(Object obj, String fileName) throws Exception {
 		ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(fileName));
-		out.writeObject(obj);
-		Utils.closedOutputStreamResource(out);
+		try {
+			out.writeObject(obj);
+		} finally {
+			Utils.closedOutputStreamResource(out);
+		}
 
 	}
 
@@ -1030,9 +1046,13 @@ public class Utils {
 	 * @return Object
 	 */
 	public static Object getObjectFromFile(String fullClassName, String fileName) throws Exception {
-		Object obj = Class.forName(fullClassName).newInstance();
+		Object obj = Class.forName(fullClassName);
 		ObjectInputStream in = new ObjectInputStream(new FileInputStream(fileName));
-		obj = in.readObject();
+		try {
+			obj = in.readObject();
+		} finally {
+			Utils.closedInputStreamResource(in);
+		}
 		return obj;
 	}
 
@@ -1383,15 +1403,15 @@ public class Utils {
 		String sStr = inStr;
 		Vector v = new Vector();
 		if (sStr.indexOf(flag) == 0) {
-			sStr = sStr.substring(1);
+			sStr = sStr.substring(flag.length());
 		}
-		if (sStr.length() >= 1 && !sStr.substring(sStr.length() - 1).equals(flag)) {
+		if (sStr.length() >= 1 && !sStr.endsWith(flag)) {
 			sStr = sStr + flag;
 		}
 		while (sStr.length() > 0 && (nLoc = sStr.indexOf(flag)) >= 0) {
 			String aStr = sStr.substring(0, nLoc);
 			v.addElement(aStr);
-			sStr = sStr.substring(nLoc + 1);
+			sStr = sStr.substring(nLoc + flag.length());
 		}
 		String[] servs = new String[v.size()];
 		v.copyInto(servs);
