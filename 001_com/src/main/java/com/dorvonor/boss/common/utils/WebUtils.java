@@ -383,13 +383,13 @@ public class WebUtils {
                     fields[i].setAccessible(true);
                     tmp = fields[i].get(object);
                     fields[i].setAccessible(false);
-                    key = tmp.toString();
+                    key = tmp == null ? "" : tmp.toString();
                 }
                 if (name.equals(fields[i].getName())) {
                     fields[i].setAccessible(true);
                     tmp = fields[i].get(object);
                     fields[i].setAccessible(false);
-                    value = tmp.toString();
+                    value = tmp == null ? "" : tmp.toString();
                 }
             }
             // A record without the id field is stored under key "", and later such records
@@ -428,15 +428,15 @@ public class WebUtils {
     @edu.umd.cs.findbugs.annotations.SuppressWarnings("RV_CHECK_FOR_POSITIVE_INDEXOF")
     public static String ReplaceStr(String str, String from, String to) {
 
-        int intFindFrom = 0;
+        int intFindFrom = str.indexOf(from) > 0 ? str.indexOf(from) : -1;
         // Only the first occurrence is checked, and it must not be at position 0.
         // ReplaceStr("a-b-c","-","+") gives "a+b+c", but ReplaceStr("-a-b","-","+") is returned
         // unchanged.
-        while (str.indexOf(from) > 0) {
-            intFindFrom = str.indexOf(from);
+        while (intFindFrom >= 0) {
             // Skips exactly one character, so only the first character of from is replaced.
             str = str.substring(0, intFindFrom) + to
                     + str.substring(intFindFrom + 1, str.length());
+            intFindFrom = str.indexOf(from, intFindFrom + to.length());
         }
         return str;
     }
