@@ -277,6 +277,10 @@ public class CommandContextFilter implements Filter {
 				operRegion = oper.getM_Region();
 				}
 			}
+			if (oper == null) {
+				oper = new COperator();
+				oper.setM_EntityID(staffid);
+			}
 			Map accessInfoMap = new CommonCall().getAccessInfo(staffid,
 					operRegion);
 			if (accessInfoMap != null) {
