@@ -49,9 +49,10 @@ public class SSOConfig {
         // seen, and the setters are the only way to change values at run time. A missing key gives
         // keyPath "" and false for a flag.
         Properties properties = new Properties();
-        InputStream inputStream = SSOConfig.class.getClassLoader().getResourceAsStream("ssoConfig.properties");
-        try {
-            properties.load(inputStream);
+        try (InputStream inputStream = SSOConfig.class.getClassLoader().getResourceAsStream("ssoConfig.properties")) {
+            if (inputStream != null) {
+                properties.load(inputStream);
+            }
             setKeyPath(maskNull(properties.getProperty("keyPath")));
             setSignLogin(maskBoolean(properties.getProperty("signLogin")));
             setMenuActiveGDSession((maskBoolean(properties.getProperty("menuActiveGDSession"))));
