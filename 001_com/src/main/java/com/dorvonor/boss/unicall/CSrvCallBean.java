@@ -75,13 +75,14 @@ public class CSrvCallBean implements SessionBean{
     ar.Save(pkg);
     
     /** Get TUXEDO connection */
+    Context ctx = null;
     try{
-      Context ctx = new InitialContext();
+      ctx = new InitialContext();
       
       //获取事务
       if (pkg.transFlag == 1)
       {    	  
-        tm = (TransactionManager)ctx.lookup("weblogic.transaction..TransactionManager");
+        tm = (TransactionManager)ctx.lookup("weblogic.transaction.TransactionManager");
         tm.begin();
       }
       TuxedoConnectionFactory tcf = (TuxedoConnectionFactory)ctx.lookup("tuxedo.services.TuxedoConnection");
@@ -89,9 +90,21 @@ public class CSrvCallBean implements SessionBean{
     }catch(NamingException ne){
     	
     	// Naming failures carry code 6; any other setup failure carries only its message.
+    	rollbackQuietly(tm);
     	throw new EBusiness(6, "Could not get TuxedoConnectionFactory : " + ne);
     }catch(Exception ne) {
+    	rollbackQuietly(tm);
     	throw new EBusiness(ne.getMessage());
+    }finally{
+      if (ctx != null)
+      {
+        try
+        {
+          ctx.close();
+        }catch(NamingException eee){
+        	log("CSrvCallTux# Invoke exception occurred when closing the naming context" + eee.getMessage());
+        }
+      }
     }
     TypedCArray myData = new TypedCArray();
     myData.carray = ar.buffer();
@@ -106,12 +119,12 @@ public class CSrvCallBean implements SessionBean{
     catch(TPReplyException tre)
     {
       // Cleanup errors are only logged, so the tpcall failure is what the caller receives.
-      if (pkg.transFlag == 1)
       {
         try
         {
           myTux.tpterm();
-          tm.rollback();
+          if (pkg.transFlag == 1)
+            tm.rollback();
         }catch(Exception eee){
         	log("CSrvCallTux# Invoke exception occurred when tpterm&rollback" + eee.getMessage());
         }
@@ -120,12 +133,12 @@ public class CSrvCallBean implements SessionBean{
       throw new EBusiness("tpcall threw TPReplyExcption "+tre);
     }
     catch(TPException te){
-      if (pkg.transFlag == 1)
       {
         try
         {
           myTux.tpterm();
-          tm.rollback();
+          if (pkg.transFlag == 1)
+            tm.rollback();
         }catch(Exception eee){
         	log("CSrvCallTux# Invoke exception occurred when tpterm&rollback" + eee.getMessage());
         }
@@ -133,12 +146,12 @@ public class CSrvCallBean implements SessionBean{
       log("tpcall threw TPException "+te);
       throw new EBusiness("tpcall threw TPException "+te);
     }catch(Exception ee){
-      if (pkg.transFlag == 1)
       {
         try
         {
           myTux.tpterm();
-          tm.rollback();
+          if (pkg.transFlag == 1)
+            tm.rollback();
         }catch(Exception eee){
         	log("CSrvCallTux# Invoke exception occurred when tpterm&rollback" + eee.getMessage());
         }
@@ -184,6 +197,16 @@ public class CSrvCallBean implements SessionBean{
   
     private void log(String s) {
       logger.info(s);
+    }
+
+    private void rollbackQuietly(TransactionManager tm) {
+      if (tm != null) {
+        try {
+          tm.rollback();
+        } catch (Exception eee) {
+          log("CSrvCallTux# Invoke exception occurred when rollback" + eee.getMessage());
+        }
+      }
     }
 
 }
