@@ -118,6 +118,7 @@ public class CicsInvoker extends CicsECI
 			writeInt32(m_ca, offset, hdrLen);
 			offset += 4;
 			System.arraycopy(hdr, 0, m_ca, offset, hdrLen);
+			offset += hdrLen;
 		} else {
 			// 长度为0
 			writeInt32(m_ca, offset, 0);
@@ -158,6 +159,7 @@ public class CicsInvoker extends CicsECI
 			// Clears all but the session word before each request.
 			memset(m_ca, pos, (byte)0, _COMMAREA_SIZE - pos);
 
+			session &= ~(FOLLOWMARK | NOFOLLOWMARK);
 			session |= DOWNLOADMARK;
 			// The first request has no size yet so it asks for more; later ones stop once the rest
 			// fits in one block.
