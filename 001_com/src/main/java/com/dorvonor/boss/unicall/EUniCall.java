@@ -23,7 +23,7 @@ public class EUniCall extends Exception {
  }
 
  public EUniCall(int errno, String msg, Throwable ex) {
-  super(msg);
+  super(msg, ex);
   this.ErrCode = errno;
   this.Message = msg;
  }
@@ -38,7 +38,7 @@ public class EUniCall extends Exception {
  }
 
  public EUniCall(String msg, Throwable ex) {
-  super(msg);
+  super(msg, ex);
   this.ErrCode = -1;
   this.Message = msg;
  }
