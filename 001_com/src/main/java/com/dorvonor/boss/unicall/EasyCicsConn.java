@@ -25,8 +25,8 @@ public class EasyCicsConn {
     }
 
     /**
-     * Connects straight to ServerName with no route lookup. A failed ConnectServer is only logged,
-     * so the timeout and BeginWrite still run and the caller gets no exception from this step.
+     * Connects straight to ServerName with no route lookup. A failed ConnectServer is logged and
+     * rethrown, so the timeout and BeginWrite run only after a successful connect.
      */
     public static void connectServer(App EasyCICSApp, String ServerName, int timeOut) throws ServerErrorException {
 
@@ -37,6 +37,7 @@ public class EasyCicsConn {
             EasyCICSApp.ConnectServer(ServerName, username, password);
         } catch (ServerErrorException e) {
             logger.error("EasyCicsConn-connectServerError:" + e.toString());
+            throw e;
         }
         // timeOut is narrowed to short, so values above 32767 wrap. For example, 40000 becomes
         // -25536.
@@ -180,14 +181,14 @@ public class EasyCicsConn {
      */
     public static void connectServer(App EasyCICSApp, String region, String ServerName, int timeOut) throws ServerErrorException {
 
-        // These servers stay in use only when getRoute returns null.
+        // These servers stay in use when getRoute returns null or throws.
         String server1 = "YY01";
         String server2 = "YY03";
 
         String username = PublicService.CICS_USER;
         String password = PublicService.CICS_PASSWORD;
         EasyCICSApp.strJGateName = "tcp://localhost:2006/";
-        ServiceRoute route = new ServiceRoute();
+        ServiceRoute route = null;
         CIntPkg pkg = new CIntPkg();
         // The route is looked up with ServerName as the region and the global SystemId as the
         // interface ID.
@@ -195,9 +196,8 @@ public class EasyCicsConn {
         pkg.strIntCmd = "inquery";
         pkg.strIntID = PublicService.SystemId;
         try {
-            // A getRoute exception is logged and swallowed. route then still holds the
-            // ServiceRoute created above, which is non-null, so its Server1 and Server2 replace
-            // the fallbacks.
+            // A getRoute exception is logged and swallowed. route then stays null, so the
+            // fallbacks are kept.
             route = PublicService.getRoute(pkg);
         } catch (Exception ex) {
             logger.error("EasyCicsConn-getRouteError:" + ex.toString());
@@ -243,7 +243,7 @@ public class EasyCicsConn {
         String username = PublicService.CICS_USER;
         String password = PublicService.CICS_PASSWORD;
         EasyCICSApp.strJGateName = "tcp://localhost:2006/";
-        ServiceRoute route = new ServiceRoute();
+        ServiceRoute route = null;
         CIntPkg pkg = new CIntPkg();
         // Unlike the overload above, the lookup here uses the caller's region and subsystem as its
         // keys.
