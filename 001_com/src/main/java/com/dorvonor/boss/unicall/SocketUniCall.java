@@ -54,6 +54,7 @@ public class SocketUniCall extends IUniCall {
 			routSubSys =(String)PublicService.subSystems.get(aIntPkg.strIntCmd);
 		}
 		Socket clientSocket =getSocket(routSubSys);
+		try {
 		
 		//write
 		byte[] inlen=new byte[4];
@@ -64,15 +65,19 @@ public class SocketUniCall extends IUniCall {
 		SocketWrite(clientSocket,inbuf);
 	
 		//read
-		SocketRead(clientSocket,inlen);
+		if(SocketRead(clientSocket,inlen) != inlen.length)
+			throw new IOException("Incomplete response length.");
 		ByteBuffer retlen =ByteBuffer.wrap(inlen);
 		int outlen=retlen.getInt();
 	
 		byte[] outbuf =new byte[outlen];
-		SocketRead(clientSocket,outbuf);
+		if(SocketRead(clientSocket,outbuf) != outbuf.length)
+			throw new IOException("Incomplete response body.");
 
-		clientSocket.close();
 		return outbuf;
+		} finally {
+			clientSocket.close();
+		}
 	}
 	
 	@edu.umd.cs.findbugs.annotations.SuppressWarnings("NM_METHOD_NAMING_CONVENTION")
@@ -95,7 +100,7 @@ public class SocketUniCall extends IUniCall {
 		
 		//通过Cookie切换ip和端口
 		String socketCookieIP=this.readCookie("SocketIP_Port");
-		if(socketCookieIP!=null && socketCookieIP.indexOf("_")!=-1)
+		if(GlobalConfig.isDevelopMode() && socketCookieIP!=null && socketCookieIP.indexOf("_")!=-1)
 		{
 			sockectIP=socketCookieIP.split("_")[0];
 			port=socketCookieIP.split("_")[1];
