@@ -343,6 +343,19 @@ public class TestSocketUniCall extends IUniCall
     }
 
     /**
+     * True when line belongs to the item at prefix: the prefix is followed by ".", "==" or nothing.
+     */
+    private static boolean isItemLine(String line, String prefix)
+    {
+        if(!line.startsWith(prefix))
+        {
+            return false;
+        }
+        String rest = line.substring(prefix.length());
+        return rest.length() == 0 || rest.startsWith(".") || rest.startsWith("==");
+    }
+
+    /**
      * Builds an array of the component type from valueList. Primitive elements arrive as Strings
      * and are parsed. A char takes the first character, and a boolean is true only for "true" in
      * any case.
@@ -497,7 +510,7 @@ public class TestSocketUniCall extends IUniCall
 
     /**
      * fileName is a classpath resource read as GBK. Returns pkg filled from the next matching
-     * record, or null when the resource is missing or reading fails.
+     * record, or null when the resource is missing, no record matches or reading fails.
      */
     private CIntPkg getMockIntPkg(CIntPkg pkg, String fileName, String prefix)
     {
@@ -522,7 +535,10 @@ public class TestSocketUniCall extends IUniCall
             long skipCount = TestContext.getTestCurrCallPos();
             in.skipLines(skipCount);
             
-            readPkgInfoFromFile(pkg, in, prefix);
+            if(readPkgInfoFromFile(pkg, in, prefix) == null)
+            {
+                return null;
+            }
             
             // Store how many lines this call has consumed, counting from the file start, so the
             // next invocation starts after them.
@@ -568,7 +584,10 @@ public class TestSocketUniCall extends IUniCall
             String prefix = TestContext.getTestCallMockPrefix() + ".";
             prefix += pkg.strIntID + "." + pkg.strIntCmd;
             String fileName = TestContext.getTestCallMockFile();
-            getMockIntPkg(pkg, fileName, prefix);
+            if(getMockIntPkg(pkg, fileName, prefix) == null)
+            {
+                throw new Exception("Mock record not found: " + prefix + " in " + fileName);
+            }
         }
         else
         {
@@ -616,9 +635,10 @@ public class TestSocketUniCall extends IUniCall
             e.printStackTrace(System.out);
             return line;
         }
-        // Every line of an item starts with its prefix, so the first line without it ends the
-        // item. For example, with prefix "p" the lines "p.0.class==int" and "p.0==5" belong to it.
-        while(line.startsWith(item.prefix))
+        // Every line of an item starts with its prefix followed by "." or "==", so the first line
+        // that does not ends the item. For example, with prefix "p" the lines "p.0.class==int" and
+        // "p.0==5" belong to it.
+        while(isItemLine(line, item.prefix))
         {
             String seg = line.substring(item.prefix.length());
             
@@ -634,8 +654,9 @@ public class TestSocketUniCall extends IUniCall
                 if(seg.startsWith("=="))
                 {
                     String locale = seg.substring(2).trim();
-                    String language = locale.substring(0, locale.indexOf('_'));
-                    String country = locale.substring(locale.indexOf('_') + 1);
+                    int sep = locale.indexOf('_');
+                    String language = sep < 0 ? locale : locale.substring(0, sep);
+                    String country = sep < 0 ? "" : locale.substring(sep + 1);
                     item.setValue(new Locale(language, country));
                 }
                 line = in.readLine();
@@ -676,7 +697,7 @@ public class TestSocketUniCall extends IUniCall
             {
                 ArrayList list = new ArrayList();
                 int i = 0;
-                while(line.startsWith(item.prefix))
+                while(isItemLine(line, item.prefix))
                 {
                     // Elements are expected in index order: "p.0", "p.1" and so on. A line without
                     // ".class", such as "p.1==null", yields a null element but still uses up its
@@ -720,7 +741,7 @@ public class TestSocketUniCall extends IUniCall
                     itte.printStackTrace(System.err);
                 }
                 int i = 0;
-                while(line.startsWith(item.prefix))
+                while(isItemLine(line, item.prefix))
                 {
                     if(collection == null)
                     {
@@ -773,7 +794,7 @@ public class TestSocketUniCall extends IUniCall
                 Object key ;
                 String valPrefix;
                 Object val;
-                while(line.startsWith(item.prefix))
+                while(isItemLine(line, item.prefix))
                 {
                     if(map == null)
                     {
@@ -802,6 +823,7 @@ public class TestSocketUniCall extends IUniCall
                         key = tempItem.getValue();
                         valPrefix = item.prefix + ".value";
                         tempItem.setPrefix(valPrefix);
+                        tempItem.setValue(null);
                         tseg = line.substring(valPrefix.length());
                         if(tseg.startsWith(".class"))
                         {
@@ -848,14 +870,14 @@ public class TestSocketUniCall extends IUniCall
                 }
                 if(instance == null)
                 {
-                    while(line.startsWith(item.prefix))
+                    while(isItemLine(line, item.prefix))
                     {
                         line = in.readLine();
                     }
                     continue;
                 }
                 Item tempItem =(Item) item.clone();
-                while(line != null && line.startsWith(item.prefix))
+                while(line != null && isItemLine(line, item.prefix))
                 {
                     // The field name runs up to ".class" or "==". For example,
                     // "p.count.class==int" gives the name "count".
@@ -1087,7 +1109,7 @@ public class TestSocketUniCall extends IUniCall
                 fieldArr[i].setAccessible(true);
                 Object fobj = fieldArr[i].get(obj);
                 String subprefix = prefix + "." + fieldArr[i].getName();
-                saveObjectInfo(subprefix, fobj, fieldArr[i].getType());
+                saveObjectInfo(subprefix, fobj, fobj == null || fieldArr[i].getType().isPrimitive() ? fieldArr[i].getType() : fobj.getClass());
             }
         }
         else
