@@ -35,7 +35,7 @@ public class TuxJniUniCall extends IUniCall {
 		// WSNADDR
 		wsnAddr = GlobalConfig.getOriginalConfig("WSNADDR");
 		if ((null == wsnAddr) || ("".equals(wsnAddr.trim()))) {
-			server = null;
+			wsnAddr = null;
 		}
 		if (logger.isInfoEnabled()) {
 			logger.info("WSNADDR=" + wsnAddr);
