@@ -207,8 +207,8 @@ public class ClientHandler implements IMsgHandler {
 
 	private boolean slipMsg() {
 		int size = m_buff_r.position();
-		// Nothing is decoded until more than 56 bytes are buffered.
-		if (size <= 56) {
+		// Nothing is decoded until at least 56 bytes are buffered.
+		if (size < 56) {
 			return true;
 		}
 		m_buff_r.flip();
