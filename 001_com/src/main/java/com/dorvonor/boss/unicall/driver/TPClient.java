@@ -119,6 +119,7 @@ public class TPClient
 				}
 				catch (InterruptedException e)
 				{
+					Thread.currentThread().interrupt();
 					break;
 				}
 			}
