@@ -11,8 +11,8 @@ public class TPCloud implements Runnable
 	TPClient m_client = null;
 	long m_last_login = System.currentTimeMillis();
 	String m_addrs = "10.137.74.86:1234";
-	private Thread m_worker = null;
-	boolean m_connect = false;
+	private volatile Thread m_worker = null;
+	volatile boolean m_connect = false;
 		
 	public void run()
 	{
