@@ -55,18 +55,29 @@ public class TPLogin
 		}
 		
 		m_socket = socket;
-		if (login(LOGIN_TIMEOUT))
+		boolean ok = false;
+		try
 		{
-			// Options are applied only after login succeeds. Buffers are 4096*1024 bytes, which is
-			// 4 MiB. Linger 0 makes close reset the connection instead of flushing.
-			m_socket.socket().setTcpNoDelay(true);
-			m_socket.socket().setSendBufferSize(4096*1024);
-			m_socket.socket().setReceiveBufferSize(4096*1024);
-			m_socket.socket().setSoLinger(true, 0);				
-			return m_socket;
+			if (login(LOGIN_TIMEOUT))
+			{
+				// Options are applied only after login succeeds. Buffers are 4096*1024 bytes, which is
+				// 4 MiB. Linger 0 makes close reset the connection instead of flushing.
+				m_socket.socket().setTcpNoDelay(true);
+				m_socket.socket().setSendBufferSize(4096*1024);
+				m_socket.socket().setReceiveBufferSize(4096*1024);
+				m_socket.socket().setSoLinger(true, 0);				
+				ok = true;
+				return m_socket;
+			}
+		}
+		finally
+		{
+			if (!ok)
+			{
+				m_socket.close();
+			}
 		}
 		
-		m_socket.close();
 		return null;
 	}
 	
