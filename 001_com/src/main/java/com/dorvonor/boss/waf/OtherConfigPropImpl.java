@@ -125,11 +125,15 @@ public class OtherConfigPropImpl extends BaseService {
                 if (!res.startsWith(prefix)) {
                     res = prefix + res;
                 }
-                ExtendedProperties p = new ExtendedProperties();
-                p.load(new FileSystemResource(res).getInputStream(),
-                        CommandContext.getEncoding());
-                // Later files overwrite keys from earlier ones.
-                props.putAll(p);
+                InputStream in = new FileSystemResource(res).getInputStream();
+                try {
+                    ExtendedProperties p = new ExtendedProperties();
+                    p.load(in, CommandContext.getEncoding());
+                    // Later files overwrite keys from earlier ones.
+                    props.putAll(p);
+                } finally {
+                    in.close();
+                }
             } catch (Exception e) {
                 // A failing file is logged and skipped; the remaining files still load.
                 getLog().error(configName + "::load [" + files[i] + "] error", e);
@@ -303,11 +307,26 @@ public class OtherConfigPropImpl extends BaseService {
      * @return 属性值
      */
     public String getProperty(String key) {
-        String val = (String) props.get(key);
+        String val = toValue(props.get(key));
         if (val == null) {
             getLog().error(configName + "::getProperty(" + key + ") is null!");
         }
         return val;
+    }
+
+    private String toValue(Object o) {
+        if (o instanceof List) {
+            List l = (List) o;
+            StringBuffer sb = new StringBuffer();
+            for (int i = 0; i < l.size(); i++) {
+                if (i > 0) {
+                    sb.append(",");
+                }
+                sb.append(l.get(i));
+            }
+            return sb.toString();
+        }
+        return (String) o;
     }
 
     /**
