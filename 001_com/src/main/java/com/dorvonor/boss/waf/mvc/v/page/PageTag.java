@@ -81,8 +81,8 @@ public class PageTag extends OurTagSupport {
 									+ "</A>").append("&nbsp;");
 		}
 
-		// When the current page equals the page count, next and last are not linked.
-		if (pageInfo.getPageNum() == pageInfo.getPageCount()) {
+		// When the current page reaches or passes the page count, next and last are not linked.
+		if (pageInfo.getPageNum() >= pageInfo.getPageCount()) {
 			sb.append(RESOURCE.getMessage("nextpage"));
 		} else {
 			pageNum = pageInfo.getPageNum() + 1;
