@@ -275,6 +275,7 @@ public class SkinServiceImpl implements SkinService, Serializable {
 	private void setStaticRootUrl(HttpServletRequest request){
 		if(!"1".equals(CommonUtil.getInstance().prmIfDefine("isUseManagerDomain"))) {
 			this.staticRootUrl = this.rootUrl;
+			return;
 		}
 		StringBuilder sb=new StringBuilder();
 		sb.append(request.getScheme());
