@@ -50,36 +50,39 @@ public class SkinTag  extends OurTagSupport{
 				print(SkinUtils.getImage(pageContext.getRequest(), img));
 			}else if(js != null){
 				// "&" extends an existing query string, while "?" starts one.
-				if(js.indexOf("?")>=0){
-					js += "&jsversion=" + startupTime;
+				String jsUrl = js;
+				if(jsUrl.indexOf("?")>=0){
+					jsUrl += "&jsversion=" + startupTime;
 				}
 				else{
-					js += "?jsversion=" + startupTime;
+					jsUrl += "?jsversion=" + startupTime;
 				}
 				
-				print(SkinUtils.getJs(pageContext.getRequest(), js));
+				print(SkinUtils.getJs(pageContext.getRequest(), jsUrl));
 			}else if(css != null){
-				if(css.indexOf("?")>=0){
-					css += "&cssversion=" + startupTime;
+				String cssUrl = css;
+				if(cssUrl.indexOf("?")>=0){
+					cssUrl += "&cssversion=" + startupTime;
 				}
 				else{
-					css += "?cssversion=" + startupTime;
+					cssUrl += "?cssversion=" + startupTime;
 				}
 				
-				print(SkinUtils.getCss(pageContext.getRequest(), css));
+				print(SkinUtils.getCss(pageContext.getRequest(), cssUrl));
 			}else if(jsx != null){
 				//因为引入jsp时候,需要跳过版本控制,文件没有进行修改,而的确是js的文件
-				if(jsx.indexOf(".js")>=0
-				   &&jsx.indexOf(".jsp")<0){
-					if(jsx.indexOf("?")>=0){
-						jsx += "&";
+				String jsxUrl = jsx;
+				if(jsxUrl.indexOf(".js")>=0
+				   &&jsxUrl.indexOf(".jsp")<0){
+					if(jsxUrl.indexOf("?")>=0){
+						jsxUrl += "&";
 					}
 					else{
-						jsx += "?";
+						jsxUrl += "?";
 					}
-					jsx += "jsversion=" + startupTime;
+					jsxUrl += "jsversion=" + startupTime;
 				}
-				print(SkinUtils.getJsx(pageContext.getRequest(), jsx));
+				print(SkinUtils.getJsx(pageContext.getRequest(), jsxUrl));
 			}
 		}
 		catch (JspException e){
