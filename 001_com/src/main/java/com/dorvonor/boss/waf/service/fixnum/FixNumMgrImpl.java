@@ -31,7 +31,7 @@ public class FixNumMgrImpl implements FixNumMgr, RefreshAble {
 	private static byte[] lockflag = new byte[0];
 	private static String lastTimeStamp = "";
 	private static Date lastRefreshTime = null;
-	private static Map dataCache = new HashMap();
+	private static volatile Map dataCache = new HashMap();
 
 	private IntService intService = new IntService();
 
