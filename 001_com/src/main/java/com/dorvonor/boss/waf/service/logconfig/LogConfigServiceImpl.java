@@ -186,9 +186,8 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
                 Map<String, String> busiLogRegionMapTemp = getStatBusiLogRegionsMap();
 
                 // The new map is built outside the lock, so the dictionary lookup does not hold
-                // it. Only the clear and the reference swap happen inside.
+                // it. Only the reference swap happens inside.
                 synchronized (lockflag) {
-                    busiLogRegionMap.clear();
                     //地区列表数据赋值
                     busiLogRegionMap = busiLogRegionMapTemp;
                 }
@@ -213,8 +212,8 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
      */
     private final Map<String, String> getStatBusiLogRegionsMap() {
         // Every dictionary item id becomes a key with value ON. Null items and null ids are
-        // skipped, and duplicate ids collapse into one key. Errors are printed, and the entries
-        // gathered so far are returned.
+        // skipped, and duplicate ids collapse into one key. Errors are printed and rethrown, so
+        // the caller keeps its old map.
         Map<String, String> regionMap = new HashMap<String, String>();
         try {
             Vector<?> regionList = CommonUtil.getInstance().getDictItemsByGroupID
@@ -234,6 +233,7 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return regionMap;
     }
@@ -280,7 +280,6 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
                 //刷新地区列表
                 Map<String, String> reqLogRegionMapTemp = getStatReqLogRegionsMap();
                 synchronized (lockflag) {
-                    reqLogRegionMap.clear();
                     reqLogRegionMap = reqLogRegionMapTemp;
                 }
 
@@ -301,8 +300,8 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
      * @return
      */
     private final Map<String, String> getStatReqLogRegionsMap() {
-        // Same rules as getStatBusiLogRegionsMap: null ids skipped, duplicates merged, and a
-        // partial or empty map returned on error.
+        // Same rules as getStatBusiLogRegionsMap: null ids skipped, duplicates merged, and
+        // errors rethrown.
         Map<String, String> regionMap = new HashMap<String, String>();
         try {
             Vector<?> regionList = CommonUtil.getInstance().getDictItemsByGroupID
@@ -322,6 +321,7 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return regionMap;
     }
@@ -370,7 +370,6 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
                 //刷新菜单列表
                 Map<String, String> reqLogMenuMapTemp = getStatReqLogMenusMap();
                 synchronized (lockflag) {
-                    reqLogMenuMap.clear();
                     reqLogMenuMap = reqLogMenuMapTemp;
                 }
 
@@ -412,6 +411,7 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return menuMap;
     }
@@ -458,7 +458,6 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
                 //刷新菜单列表
                 Map<String, String> stepLogMenusTemp = getStepLogMenusMap();
                 synchronized (lockflag) {
-                    stepLogMenuMap.clear();
                     stepLogMenuMap = stepLogMenusTemp;
                 }
 
@@ -480,8 +479,8 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
      * @return
      */
     private final Map<String, String> getStepLogMenusMap() {
-        // Reads group statStepLogMenus. Null ids are skipped, duplicates merged, and an empty map
-        // returned on failure.
+        // Reads group statStepLogMenus. Null ids are skipped, duplicates merged, and failures
+        // rethrown.
         Map<String, String> menuMap = new HashMap<String, String>();
         try {
             Vector<?> menuList = CommonUtil.getInstance().getDictItemsByGroupID
@@ -501,6 +500,7 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return menuMap;
     }
@@ -570,7 +570,6 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
                 //刷新菜单列表
                 Map<String, String> sqlLogMenusTemp = getSqlLogMenusMap();
                 synchronized (lockflag) {
-                    sqlLogMenuMap.clear();
                     sqlLogMenuMap = sqlLogMenusTemp;
                 }
 
@@ -613,6 +612,7 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return menuMap;
     }
@@ -636,7 +636,6 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
                 //刷新菜单列表
                 Map<String, String> busiLogMenusTemp = getBusiLogMenusMap();
                 synchronized (lockflag) {
-                    busiLogMenuMap.clear();
                     busiLogMenuMap = busiLogMenusTemp;
                 }
 
@@ -679,6 +678,7 @@ public class LogConfigServiceImpl implements LogConfigService, RefreshAble
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
         return menuMap;
     }
