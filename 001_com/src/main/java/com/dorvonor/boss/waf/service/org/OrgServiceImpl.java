@@ -37,7 +37,7 @@ public class OrgServiceImpl implements OrgService, RefreshAble {
      */
     private static String lastTimeStamp = ""; // BK中缓存没刷新的时候不需要重新刷新数据
     private static Date lastRefreshTime = null;
-    private static Map dataCache = new HashMap(); // 所有组织机构完整的缓存
+    private static volatile Map dataCache = new HashMap(); // 所有组织机构完整的缓存
 
     private final IntService intService = new IntService();
     /**
@@ -200,10 +200,9 @@ public class OrgServiceImpl implements OrgService, RefreshAble {
                 String orgId = "";
                 for (int i = 0; i < paramArray.length; i++) {
                     orgId = paramArray[i];
-                    // Adds one line per step up to "ROOT". The i < 16 test uses the list index,
-                    // not a step count, so only the first 16 ids are walked and later ids add
-                    // nothing.
-                    while(!"ROOT".equals(orgId) && i < 16){
+                    // Adds one line per step up to "ROOT", at most 16 steps per id.
+                    int step = 0;
+                    while(!"ROOT".equals(orgId) && step++ < 16){
                         String parentOrgId = getParentOrgId(orgId);
                         sb.append("组织机构编码: ").append(orgId).append(", 上级组织机构编码: ").append(parentOrgId);
                         resultList.add(sb.toString());
@@ -217,7 +216,7 @@ public class OrgServiceImpl implements OrgService, RefreshAble {
         }else{
             resultList.add("组织机构缓存未开启");
         }
-        // Also reached when every id given is "ROOT" or lies beyond the sixteenth.
+        // Also reached when every id given is "ROOT".
         if(resultList.isEmpty()){
             resultList.add("未查询到结果");
         }
