@@ -30,7 +30,7 @@ public class ParamServiceImpl implements ParamService,RefreshAble {
 	private static String lastTimeStamp="";
 	private static Date lastRefreshTime=null;
 	private static String lastRefreshTimeStr = "";
-	private static Map dataCache = new HashMap();
+	private static volatile Map dataCache = new HashMap();
 	private final IntService intService= new IntService();
 	
 	
@@ -146,11 +146,12 @@ public class ParamServiceImpl implements ParamService,RefreshAble {
 				found = (CParameter)paramOrgMap.get(sOrg);
 				if (found != null) {// 找到
 					return found;
+				} else if ("ROOT".equals(sOrg)) {// 根机构也没有
+					break;
 				} else {// 接着往父找
 					sOrg = getParentOrgId(sOrg);
 				}
-			} while (!("ROOT".equals(sOrg))
-					&& i <= 16);
+			} while (i <= 16);
 			System.out.println("ParamServiceImpl getCacheObject out of MaxDepth(16), org : " + sOrg+",paramId:"+param);
 			log.error("ParamServiceImpl getCacheObject out of MaxDepth(16), org : " + sOrg+",paramId:"+param);
 			return null;
