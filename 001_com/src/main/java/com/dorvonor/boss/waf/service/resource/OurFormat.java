@@ -139,12 +139,12 @@ public final class OurFormat {
 	}
 
 	protected static String formatPercent(double d, String pattern) {
-		return formatPercent(d, pattern, Locale.getDefault());
+		return formatPercent(d, pattern, CommandContext.getLocale());
 	}
 
 	protected static String formatPercent(double d, Locale locale) {
 		String pattern = getPercentPattern();
-		return formatCurrency(d, pattern, locale);
+		return formatPercent(d, pattern, locale);
 	}
 
 	protected static String formatPercent(double d, String pattern,
@@ -174,12 +174,12 @@ public final class OurFormat {
 	}
 
 	protected static String formatPercent(float d, String pattern) {
-		return formatPercent(d, pattern, Locale.getDefault());
+		return formatPercent(d, pattern, CommandContext.getLocale());
 	}
 
 	protected static String formatPercent(float d, Locale locale) {
 		String pattern = getPercentPattern();
-		return formatCurrency(d, pattern, locale);
+		return formatPercent(d, pattern, locale);
 	}
 
 	protected static String formatPercent(float d, String pattern, Locale locale) {
@@ -233,7 +233,7 @@ public final class OurFormat {
 		Locale locale = CommandContext.getLocale();
 		String pattern = getNumberPattern();
 
-		DecimalFormat nf = (DecimalFormat) NumberFormat.getPercentInstance(locale);
+		DecimalFormat nf = (DecimalFormat) NumberFormat.getNumberInstance(locale);
 		nf.applyPattern(pattern);
 		String numberString = nf.format(d);
 		System.out.println(locale + ":" + numberString);
@@ -242,7 +242,7 @@ public final class OurFormat {
 	}
 
 	protected static String formatNumber(float d, String pattern) {
-		return formatPercent(d, pattern, Locale.getDefault());
+		return formatNumber(d, pattern, CommandContext.getLocale());
 	}
 
 	protected static String formatNumber(float d, Locale locale) {
@@ -460,9 +460,8 @@ public final class OurFormat {
 		try {
 			Number num = nf.parse(s);
 			System.out.println(locale + ":" + num);
-			// intValue keeps only the low 32 bits of a larger Long, so "3000000000" gives
-			// -1294967296.
-			return num.intValue();
+			// A value outside int range, such as "3000000000", throws ArithmeticException.
+			return Math.toIntExact(num.longValue());
 		} catch (ParseException e) {
 			throw new OurRuntimeException("parse int error", e);
 		}
@@ -494,8 +493,8 @@ public final class OurFormat {
 		try {
 			Number num = nf.parse(s);
 			System.out.println(locale + ":" + num);
-			// The same narrowing applies here. The result is autoboxed, so it is never null.
-			int l = num.intValue();
+			// The same range check applies here. The result is autoboxed, so it is never null.
+			int l = Math.toIntExact(num.longValue());
 			return l;
 		} catch (ParseException e) {
 			throw new OurRuntimeException("parse Integer error", e);
@@ -513,9 +512,7 @@ public final class OurFormat {
 			Number num = nf.parse(s);
 			System.out.println(locale + ":" + num);
 			double d = num.doubleValue();
-			// new BigDecimal(double) carries the exact binary value of d, so "0.1" yields
-			// 0.1000000000000000055511151231257827….
-			return new BigDecimal(d);
+			return BigDecimal.valueOf(d);
 		} catch (ParseException e) {
 			throw new OurRuntimeException("parse BigDecimal error", e);
 		}
