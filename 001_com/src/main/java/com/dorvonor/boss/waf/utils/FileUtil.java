@@ -49,7 +49,9 @@ public class FileUtil {
            }
            return sb.toString();
        } finally {
-           br.close();
+           if (br != null) {
+               br.close();
+           }
        }
     }
     
@@ -67,7 +69,9 @@ public class FileUtil {
             pw = new PrintWriter(new OutputStreamWriter(new FileOutputStream(pathFile)), true);
             pw.print(data);
         } finally {
-            pw.close();
+            if (pw != null) {
+                pw.close();
+            }
         }
     }
     
@@ -92,7 +96,9 @@ public class FileUtil {
             // A failure to close is only logged at debug level, so the lines already read are
             // still returned.
             try {
-                br.close();
+                if (br != null) {
+                    br.close();
+                }
             }
             catch (IOException e) {
                 if (logger.isDebugEnabled())
@@ -122,7 +128,9 @@ public class FileUtil {
                 pw.println(lines[i]);
             }
         } finally {
-            pw.close();
+            if (pw != null) {
+                pw.close();
+            }
         }
     }
     
@@ -142,7 +150,13 @@ public class FileUtil {
         		propertiesFile = propertiesFile.substring("$generator.templatePath/".length());
         	}
             InputStream inputStream = classLoader.getResourceAsStream(propertiesFile);
-            properties.load(inputStream);
+            if (inputStream != null) {
+                try {
+                    properties.load(inputStream);
+                } finally {
+                    inputStream.close();
+                }
+            }
         }
         catch (IOException ioe) {
             if (logger.isDebugEnabled())
