@@ -42,7 +42,7 @@ public final class LogUtil {
     //日志缓存同步锁
     private static byte[] lockflag = new byte[0];
     //日志级别缓存，例如：<menuId, LogLevel>
-    private static Map<String, LogLevel> logLevelCache = new HashMap<String, LogLevel>();
+    private static volatile Map<String, LogLevel> logLevelCache = new HashMap<String, LogLevel>();
     
     /**
      * Used only in the refresh console output. It keeps the time of the last successful refresh.
