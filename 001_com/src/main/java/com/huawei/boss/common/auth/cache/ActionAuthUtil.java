@@ -58,7 +58,7 @@ public class ActionAuthUtil implements IActionAuthUtil {
     /* 防止多线程并发修改session */
     private static byte[] cacheLocker = new byte[0];
 
-    private static Map<String, List<ActionAuth>> configActionAuthMap = new HashMap<String, List<ActionAuth>>();
+    private static volatile Map<String, List<ActionAuth>> configActionAuthMap = new HashMap<String, List<ActionAuth>>();
 
     private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -100,7 +100,8 @@ public class ActionAuthUtil implements IActionAuthUtil {
     }
 
     public static boolean isValid(HttpServletRequest request) {
-        if (null == configActionAuthMap || configActionAuthMap.isEmpty()) {
+        Map<String, List<ActionAuth>> authMap = configActionAuthMap;
+        if (null == authMap || authMap.isEmpty()) {
             logger.debug("No Data in t_pub_actionauth, configMap is empty.");
             return true;
         }
@@ -128,6 +129,12 @@ public class ActionAuthUtil implements IActionAuthUtil {
         /** 通用报表 end */
         if (null != params && StringUtils.isEmpty(param1)) {
             param1 = params.split("&")[0];
+            for (String p : params.split("&")) {
+                if (authMap.containsKey(uri + "?" + p)) {
+                    param1 = p;
+                    break;
+                }
+            }
         }
         logger.debug("URI: " + uri);
         logger.debug("param1: " + param1);
@@ -225,11 +232,15 @@ public class ActionAuthUtil implements IActionAuthUtil {
             return null;
         }
 
-        logger.debug("current actionAction data count: " + configActionAuthMap.size());
+        Map<String, List<ActionAuth>> authMap = configActionAuthMap;
+        if (null == authMap) {
+            return null;
+        }
+        logger.debug("current actionAction data count: " + authMap.size());
 
         List<ActionAuth> actionAuthList = new ArrayList<ActionAuth>();
         for (String url : urls) {
-            List<ActionAuth> actionAuth = configActionAuthMap.get(url);
+            List<ActionAuth> actionAuth = authMap.get(url);
             if (null != actionAuth) {
                 actionAuthList.addAll(actionAuth);
             }
@@ -343,7 +354,10 @@ public class ActionAuthUtil implements IActionAuthUtil {
         aIntPkg.m_Actor.m_RoamOrgID = operator.m_OrgID;
         aIntPkg.m_Actor.m_RoamRegion = operator.m_Region;
 
-        String currentTime = dateFormat.format(new Date());
+        String currentTime;
+        synchronized (dateFormat) {
+            currentTime = dateFormat.format(new Date());
+        }
         StringBuffer logJson = new StringBuffer();
         logJson.append("{\"staffID\":\"").append(operator.m_EntityID);
         logJson.append("\",\"region\":\"").append(operator.m_Region);
