@@ -218,9 +218,13 @@ public abstract class InfoBlurStrategy {
         Blur preBlur = this.blurs.get(0);
         sb.append(this.info.substring(0, preBlur.start));
         for (int i = 1; i < this.blurs.size(); i++) {
+            Blur curBlur = this.blurs.get(i);
+            // 当前模糊落在上一个模糊之内时，由上一个模糊覆盖
+            if (curBlur.end <= preBlur.end) {
+                continue;
+            }
             // 放入上一个模糊字符串及其与当前模糊之间的原始子串
             sb.append(preBlur.blurStr);
-            Blur curBlur = this.blurs.get(i);
             if (curBlur.start > preBlur.end) {
                 sb.append(this.info.substring(preBlur.end + 1, curBlur.start));
             }
