@@ -25,10 +25,10 @@ public class SubToIndexStrategy extends InfoBlurStrategy {
     @Override
     protected int[] buildBlurParams(String startStr, String endStr, String info) {
         int[] retParams = new int[2];
-        // Adding 2 gives the 1-based position after the match's first character: "@" at 3 in
-        // "abc@mail" gives 5, the "m". That is after the whole match only for a one-character
-        // startStr. A missing startStr gives 1.
-        retParams[0] = info.indexOf(startStr) + 2;
+        // Adding the match length plus 1 gives the 1-based position after the whole match: "@" at 3 in
+        // "abc@mail" gives 5, the "m". A missing startStr gives 1.
+        int startIndex = info.indexOf(startStr);
+        retParams[0] = startIndex < 0 ? 1 : startIndex + startStr.length() + 1;
         
         // 直接返回索引，会有统一的逻辑进行转换
         retParams[1] = Integer.parseInt(endStr);
