@@ -25,7 +25,8 @@ public class SubToSubStrategy extends InfoBlurStrategy {
     @Override
     protected int[] buildBlurParams(String startStr, String endStr, String info) {
         int[] retParams = new int[2];
-        retParams[0] = info.indexOf(startStr) + 2;
+        int startIndex = info.indexOf(startStr);
+        retParams[0] = startIndex < 0 ? 1 : startIndex + startStr.length() + 1;
         
         // 直接返回索引，会有统一的逻辑进行转换
         retParams[1] = info.indexOf(endStr);
