@@ -112,6 +112,8 @@ public final class FrameWorkUtil {
 					logger.debug("isInnerEsop false. ");
 				}
 			} catch (Exception e) {
+				menuId = "";
+				logger.debug(e);
 			}
 		}
 		return menuId;
