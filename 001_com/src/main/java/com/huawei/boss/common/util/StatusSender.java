@@ -66,6 +66,8 @@ public class StatusSender {
 	 * @param port
 	 */
 	public static void sendTo(byte[] buf, InetAddress address, int port) {
+		DatagramSocket dataSocket = null;
+		DatagramPacket dataPacket = null;
 		try {
 			dataSocket = new DatagramSocket();
 			logger.info("The process of the state sent: create the sender socket successfully.");
