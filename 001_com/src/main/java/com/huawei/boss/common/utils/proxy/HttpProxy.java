@@ -34,10 +34,18 @@ public class HttpProxy implements Serializable {
         String http = "http";
         int port = 80;
         String sub = proxyURL.substring(proxyURL.indexOf(':') + 1);
-        int len = sub.indexOf(':');
-        if (len > 0) {
-            sub = sub.substring(len + 1);
-            port = Integer.parseInt(sub.substring(0, sub.indexOf("/")));
+        if (sub.startsWith("//")) {
+            sub = sub.substring(2);
+        }
+        int end = 0;
+        while (end < sub.length() && "/?#".indexOf(sub.charAt(end)) < 0) {
+            end++;
+        }
+        sub = sub.substring(0, end);
+        sub = sub.substring(sub.lastIndexOf('@') + 1);
+        int len = sub.lastIndexOf(':');
+        if (len > sub.lastIndexOf(']') && len + 1 < sub.length()) {
+            port = Integer.parseInt(sub.substring(len + 1));
         }
         if (proxyURL.startsWith("https")) {
             http = "https";
@@ -46,12 +54,12 @@ public class HttpProxy implements Serializable {
             if (port == 80) {
                 port = 443;
             }
-            Protocol protocol = new Protocol(http, psf, port);
+            Protocol protocol = new Protocol(http, psf, 443);
             Protocol.registerProtocol(http, protocol);
         } else {// 不是https，使用默认方式访问
             ProtocolSocketFactory psf = new DefaultProtocolSocketFactory();
 
-            Protocol protocol = new Protocol(http, psf, port);
+            Protocol protocol = new Protocol(http, psf, 80);
             Protocol.registerProtocol(http, protocol);
         }
         GetMethod method = null;
