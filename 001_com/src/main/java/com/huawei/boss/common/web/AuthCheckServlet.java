@@ -90,7 +90,7 @@ public class AuthCheckServlet extends HttpServlet {
 			} else {
 				params = s1;
 			}
-		} else {
+		} else if (start == 0) {
 			start = params.indexOf("&");
 			if (start > 0) {
 				params = params.substring(start + 1);
