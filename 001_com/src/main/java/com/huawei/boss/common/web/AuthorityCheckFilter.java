@@ -177,7 +177,7 @@ public class AuthorityCheckFilter implements Filter {
 									break;
 								}
 								
-							} else if (curHost.indexOf(whiteHost) == 0) {
+							} else if (curHost.equalsIgnoreCase(whiteHost)) {
 								isHostValid = true;
 								break;
 							}
@@ -237,7 +237,7 @@ public class AuthorityCheckFilter implements Filter {
 							while (iter.hasNext()) {
 								CDictItem dictItem = (CDictItem) iter.next();
 								serverURL = dictItem.getM_ItemName();
-								if (null != serverURL && !"".equals(serverURL) && referer.indexOf(serverURL) >= 0) {
+								if (null != serverURL && !"".equals(serverURL) && referer.startsWith(serverURL)) {
 									isValid = true;
 									break;
 								}
