@@ -158,7 +158,8 @@ public class CheckOperBussRightUtil {
             if (i > 0) {
                 retSb.append("、");
             }
-            retSb.append(((CDictItem) rw.getReturnObject()).m_ItemName);
+            CDictItem authItem = rw.failed() ? null : (CDictItem) rw.getReturnObject();
+            retSb.append(authItem != null ? authItem.m_ItemName : bossID);
         }
         retSb.append("]鉴权方式才允许办理！");
         return retSb.toString();
