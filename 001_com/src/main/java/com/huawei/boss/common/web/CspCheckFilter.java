@@ -182,6 +182,9 @@ public class CspCheckFilter implements Filter {
         try {
             SessionProxy session = new SessionProxy(request);
             COperator oper = (COperator) session.getGlobalAttribute("CurOper");
+            if (null == oper) {
+                throw new Exception("operator is not logged in");
+            }
             String servNumner = csp_msisdn;
             String pwd = request.getParameter("PASSWORD");
             String checkPass = request.getParameter("CheckPass");
