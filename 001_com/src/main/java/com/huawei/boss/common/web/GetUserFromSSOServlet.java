@@ -7,6 +7,7 @@ import com.huawei.sso.util.BizUtil;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URI;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -72,15 +73,36 @@ public class GetUserFromSSOServlet extends HttpServlet {
 
                 request.getSession().setAttribute("STAFFID_FROM_SSO", staffId);
 
+                if (!isSameSiteUrl(oriRequestUrl, request)) {
+                    throw new Exception("跳转地址不属于本站点,RequestURL=" + oriRequestUrl);
+                }
+
                 response.sendRedirect(oriRequestUrl);
             } catch (Exception ex) {
-                ex.printStackTrace();
+                log.error("GetUserFromSSOServlet error", ex);
+                if (!response.isCommitted()) {
+                    response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                }
             }
         } else {
             log.error("GetUserFromSSOServlet error, ssoUrl is null");
             PrintWriter out = response.getWriter();
             out.println("GetUserFromSSOServlet error, ssoUrl is null");
             out.flush();
+        }
+    }
+
+    private static boolean isSameSiteUrl(String url, HttpServletRequest request) {
+        try {
+            URI uri = new URI(url);
+            if (uri.getHost() == null) {
+                return uri.getScheme() == null;
+            }
+            String scheme = uri.getScheme();
+            return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                    && uri.getHost().equalsIgnoreCase(request.getServerName());
+        } catch (Exception e) {
+            return false;
         }
     }
 }
