@@ -13,6 +13,7 @@ import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -101,9 +102,9 @@ public class HttpServletRequestWrapperForCRM extends HttpServletRequestWrapper
 
 				String useManagerDomainRegions = CommonUtil.getInstance().prmParameterValueByID(operator, PARAM_USE_MANAGER_DOMAIN_REGIONS);
 
-				// indexOf is a substring test, so region "20" matches a value "200,300". A null
-				// region throws here and the catch below leaves the flag at "0".
-				if(StringUtils.isNotEmpty(useManagerDomainRegions) && useManagerDomainRegions.indexOf(region)>=0 )
+				// The value is split into region codes and the region must equal one of them, so
+				// region "20" does not match "200,300". A null region matches none and leaves the flag at "0".
+				if(StringUtils.isNotEmpty(useManagerDomainRegions) && ArrayUtils.contains(StringUtils.split(useManagerDomainRegions, ",;| "), region) )
 				{
 					String requestServerName = request.getServerName();
 
