@@ -28,6 +28,7 @@ public class HttpServletWrapperFilter implements Filter {
 	private static  String contextPath = "";
 	private static  String oriContextPath = "";
 	private static COperator virtualOperator;
+	private Timer timer;
 	
 	@Override
 	public void init(FilterConfig filterConfig) throws ServletException
@@ -35,7 +36,7 @@ public class HttpServletWrapperFilter implements Filter {
 		try
 		{
 			setRequestContextPath();
-			Timer timer = new Timer();
+			timer = new Timer();
 			TimerTask task = new TimerTask()
 			{
 				public void run()
@@ -65,6 +66,11 @@ public class HttpServletWrapperFilter implements Filter {
 	@Override
 	public void destroy()
 	{
+		if (null != timer)
+		{
+			timer.cancel();
+			timer = null;
+		}
 
 	}
 	
