@@ -15,7 +15,7 @@ import java.util.Vector;
 public class InvalidStaffCheck {
 	
 	private static InvalidStaffCheck instance = new InvalidStaffCheck();
-	private HashMap<String,String> invalidStaffMap = new HashMap<String,String>(); 
+	private volatile HashMap<String,String> invalidStaffMap = new HashMap<String,String>(); 
     
     private static byte[] lockflag = new byte[0];    
     private InvalidStaffCheck(){
