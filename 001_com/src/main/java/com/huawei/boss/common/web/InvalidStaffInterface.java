@@ -7,6 +7,7 @@ import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.text.DateFormat;
@@ -69,7 +70,8 @@ public class InvalidStaffInterface {
 			
 			document = LoginTicketInterface.string2Document(rspXml);
 			// A missing RspCode counts as "0". Only "1" makes the StaffId elements get read, so
-			// any other code, or any exception, gives an empty list.
+			// any other code, or a missing service address, gives an empty list; any other
+			// exception is rethrown unchecked.
 			String rspCode = "0";
 			NodeList list=document.getDocumentElement().getElementsByTagName("RspCode");
 			if (list.getLength() > 0){
@@ -82,8 +84,12 @@ public class InvalidStaffInterface {
 				}
 			}
 		}
+		catch(MalformedURLException e){
+			log.error("error getInvalidStaff", e);
+		}
 		catch(Exception e){
-			log.error("error getInvalidStaff");
+			log.error("error getInvalidStaff", e);
+			throw new IllegalStateException("error getInvalidStaff", e);
 		}
 		
 		return resultList;
