@@ -60,10 +60,13 @@ public class LoginCheckFilter implements Filter {
                     }
                 }catch (ClassNotFoundException e) {
         			e.printStackTrace();
+        			throw new ServletException("LoginCheckFilter init customInterceptors failed", e);
         		} catch (InstantiationException e) {
         			e.printStackTrace();
+        			throw new ServletException("LoginCheckFilter init customInterceptors failed", e);
         		} catch (IllegalAccessException e) {
         			e.printStackTrace();
+        			throw new ServletException("LoginCheckFilter init customInterceptors failed", e);
         		}
             }
         }
@@ -90,7 +93,7 @@ public class LoginCheckFilter implements Filter {
         HttpServletRequest request = (HttpServletRequest) req;
         HttpServletResponse response = (HttpServletResponse) res;
         
-        String requestUrl = request.getRequestURL().toString();
+        String requestUrl = request.getRequestURL().toString().replaceAll(";[^/]*", "");
         if (requestUrl.indexOf("checkOperError.jsp") == -1 
                 && !requestUrl.endsWith("ngmain.css")
                 && requestUrl.indexOf("bossControlVersion.jsp") == -1 
@@ -476,7 +479,7 @@ public class LoginCheckFilter implements Filter {
                             CommandContext.setCurrentUser(servNumner);
                             request.getSession().setAttribute("CSP_MSISDN", servNumner);
                         }
-                        if (nxMenuID == null && menuID1 == null) {
+                        if ("".equals(nxMenuID) && menuID1 == null) {
                             nxMenuID = CspCookie.getMenuId(request);
                         }
                         if (log.isDebugEnabled()) {
