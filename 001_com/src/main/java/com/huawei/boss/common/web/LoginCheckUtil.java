@@ -943,7 +943,8 @@ public class LoginCheckUtil
         }
         catch (Exception ex)
         {
-            return true;
+            log.error(ex);
+            return !IS_REFUSE_WHEN_EXCEPTION;
         }
     }
     
