@@ -321,7 +321,7 @@ public class SetCurrentTabFilter implements Filter {
 			        if(groupNum!=null && !"".equals(groupNum)){
 			        	session.setUserAttribute("numChange", groupNum);
 			        }
-			    } else if(cSubscriber == null || (!servNum.equals(cSubscriber.getM_ServNumber()))){
+			    } else if(cSubscriber == null || (servNum != null && !servNum.equals(cSubscriber.getM_ServNumber()))){
 	                try{
 	                    // 设置当前用户
 	                	CommandContext.setCurrentUser(servNum);
