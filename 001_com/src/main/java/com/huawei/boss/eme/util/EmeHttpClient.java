@@ -2,6 +2,7 @@ package com.huawei.boss.eme.util;
 
 import com.huawei.boss.eme.domain.EmergencyBean;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -168,7 +169,9 @@ public class EmeHttpClient {
 		// logged only at debug level.
 		InputStream in = null;      
 		try { 
-			in = filePost.getResponseBodyAsStream();
+			httpClient.executeMethod(filePost);
+			byte[] body = filePost.getResponseBody();
+			in = body != null ? new ByteArrayInputStream(body) : null;
 			XmlParser xmlparser = new XmlParser();
 			Document doc = xmlparser.newDocument(in);
 			EmergencyBean[] beans=xmlparser.parseXml(doc);
