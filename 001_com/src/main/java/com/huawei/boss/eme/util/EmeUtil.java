@@ -50,12 +50,12 @@ public class EmeUtil {
 	/**
 	 * 存放最新地市信息
 	 */
-	static EmergencyBean[] emergecys = null;
+	static volatile EmergencyBean[] emergecys = null;
 	
 	/**
 	 * Stays 0 until the first accepted update, then is always between 1 and 9.
 	 */
-	static int emergencyStatusSwitch = 0;
+	static volatile int emergencyStatusSwitch = 0;
 	
 	/**日志工具**/
 	private static final Logger logger = Logger
@@ -110,7 +110,7 @@ public class EmeUtil {
 	/**
 	 * 设置紧急情况处理的临时变量
 	 */
-	public static void setEmergencys(EmergencyBean[] beans) {
+	public static synchronized void setEmergencys(EmergencyBean[] beans) {
     
 		// Null or empty input leaves both the cache and the switch untouched, so an empty reply
 		// never clears existing emergencies.
@@ -160,7 +160,9 @@ public class EmeUtil {
 	 */
 	public static String parseString(Date date) {
 		if(date==null)return null;
-		return dateFormat.format(date);
+		synchronized(dateFormat){
+			return dateFormat.format(date);
+		}
 	}
 	
 	/**
@@ -175,7 +177,7 @@ public class EmeUtil {
 	/**
 	 * 设置紧急情况的开关，在1到9之间循环递增
 	 */
-	public static  void  setEmergencyStatusSwitch() {
+	public static synchronized void  setEmergencyStatusSwitch() {
 		// The sequence is 0→1, 1→2 … 8→9, 9→1. Values repeat every nine updates, so equal values
 		// do not prove no change.
 		if(emergencyStatusSwitch >= 9)
@@ -364,6 +366,7 @@ public class EmeUtil {
 	
 	public static void setSysRequest(HttpServletRequest emeRequest){
 		if(request == null ){
+			request = emeRequest;
 			servletPath = emeRequest.getServletPath();
 			contextPath = emeRequest.getContextPath();
 			contextUrl = emeRequest.getRequestURL();
@@ -379,7 +382,7 @@ public class EmeUtil {
 			}else{
 				String contextPath = emeRequest.getContextPath();
 				String url = emeRequest.getRequestURL().toString();
-				int pos = url.indexOf(contextPath);
+				int pos = contextPath.length() > 0 ? url.indexOf(contextPath) : url.indexOf("/", url.indexOf("://") + 3);
 				if(pos > 0)
 					requestPrex = url.substring(0, pos+1 );
 			}
