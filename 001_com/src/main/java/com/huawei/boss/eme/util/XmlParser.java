@@ -341,12 +341,12 @@ public class XmlParser {
         PipedOutputStream pout = null;
         try {
             // 缓冲区须容纳全部内容，否则同一线程写入时会阻塞
-            pin = new PipedInputStream(content.getBytes().length);
+            pin = new PipedInputStream(content.getBytes("GBK").length);
             try {
                 pout = new PipedOutputStream(pin);
-                // getBytes() uses the platform default charset, the same one used to size the
-                // pipe, so the buffer holds every byte written.
-                byte[] bt = content.getBytes();
+                // getBytes("GBK") uses the charset the message declares, the same one used to
+                // size the pipe, so the buffer holds every byte written.
+                byte[] bt = content.getBytes("GBK");
                 pout.write(bt);
                 pout.flush();
             } catch (Exception e) {
