@@ -24,6 +24,7 @@ public class EmergencyTimerTask extends TimerTask {
 	private boolean inUse;
 	private int cycleInterval = CLOCK_LENGTH;
 	private String lastTimeStamp = "";
+	private Timer timer;
 	
 	public void setInUse(boolean inUse) {
 		this.inUse = inUse;
@@ -58,7 +59,10 @@ public class EmergencyTimerTask extends TimerTask {
 	}
 
 	public void destroyBeforeContextClose() {
-
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
 	}
 
 	public void initAfterContextLoad() {
@@ -74,7 +78,7 @@ public class EmergencyTimerTask extends TimerTask {
 			logger.error(e);
 		}
 		// A non-daemon timer thread keeps the JVM alive until cancelled.
-		Timer timer = new Timer(false);
+		timer = new Timer(false);
 		// Times are in ms. 60 * 1000 = 60000, so the first run comes one minute later, then every
 		// cycleInterval seconds.
 		timer.scheduleAtFixedRate(this, CLOCK_LENGTH * MICROMINUTE,
