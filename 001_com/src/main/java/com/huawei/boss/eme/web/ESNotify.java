@@ -56,6 +56,10 @@ public class ESNotify extends BaseAction
         catch (Exception e)
         {
             logger.error(e);
+            if (!response.isCommitted())
+            {
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
         finally
         {
