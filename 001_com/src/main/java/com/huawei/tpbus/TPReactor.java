@@ -211,6 +211,7 @@ public class TPReactor {
 				continue;
 			}
 			recv(hdr);
+			m_selector.selectedKeys().clear();
 			if (!hdr.hasRemaining()) {
 				break;
 			}
@@ -324,6 +325,7 @@ public class TPReactor {
 
 		m_bufTx = null;
 		m_bufRx = null;
+		m_bufHdr.clear();
 		m_selector = null;
 		m_socket = null;
 	}
