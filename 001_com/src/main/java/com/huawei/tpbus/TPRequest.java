@@ -95,7 +95,8 @@ public final class TPRequest {
 
 	    //Set service name
 	    if (service != null) {
-	    	bbf.put(service.getBytes());
+	    	byte[] svc = service.getBytes();
+	    	bbf.put(svc, 0, Math.min(svc.length, SVCNAME_SIZE - 1));
 	    }
 	    bbf.put((byte)0);
 	    bbf.position(COOKIE_OFFSET);
