@@ -28,7 +28,7 @@ public class TPSyslog {
 	
 	void log(int lv, String strMessage){
 		// SimpleDateFormat is not thread-safe, so each call builds its own.
-		SimpleDateFormat fmt = new SimpleDateFormat("MM-dd hh:mm:ss");
+		SimpleDateFormat fmt = new SimpleDateFormat("MM-dd HH:mm:ss");
 		System.out.println("<" + fmt.format(new Date()) + " "+ lvName[lv] + "> " + strMessage );		
 	}	
 	
