@@ -52,10 +52,10 @@ public class CGridTab extends CPEntity  {
 	}
 
 	public String GetData(int row, int col) {
-		if ((row < 0) || (row > m_rowcount)) {
+		if ((row < 0) || (row >= m_rowcount)) {
 			throw new BaseException(RESOURCES.getMessage("CGridTab.rowwro"));
 
-		} else if ((col < 0) || (col > m_colcount)) {
+		} else if ((col < 0) || (col >= m_colcount)) {
 			throw new BaseException(RESOURCES.getMessage("CGridTab.colwro"));
 
 		}
@@ -80,7 +80,7 @@ public class CGridTab extends CPEntity  {
 	}
 
 	public String GetCaption(int col) {
-		if ((col < 0) || (col > m_colcount)) {
+		if ((col < 0) || (col >= m_colcount)) {
 			throw new BaseException(RESOURCES.getMessage("CGridTab.colwro"));
 		}
 		return (String) m_caption.get(col);
