@@ -151,12 +151,11 @@ public class ShmParam extends TimerTask {
 		Vector v = null;
 		String refreshparam = "";
 		// Only the first refresh asks for all tables, and later ones ask for increments. The flag
-		// is set before the call, so a failed first call still leaves later refreshes incremental.
+		// is set only after a successful reply, so a failed first call is repeated as a full one.
 		if (m_bStarted)
 			refreshparam = "INCREMENTAL";
 		else {
 			refreshparam = "ALL";
-			m_bStarted = true;
 		}
 		rw = commonCall.prmRefreshParam(refreshparam);
 		if (rw.getStatus() == 1) {
@@ -164,6 +163,7 @@ public class ShmParam extends TimerTask {
 			// A null payload leaves every cached list as it was.
 			if (v == null)
 				return;
+			m_bStarted = true;
 			for (int i = 0; i < v.size(); i++) {
 				CEntityList el = (CEntityList) v.get(i);
 				// Each entry holds the table name at index 0 and that table's rows, as a
@@ -239,7 +239,7 @@ public class ShmParam extends TimerTask {
 		rw = commonCall.prmOperWithMessage(refreshparam);
 		if (rw.getStatus() == 1) {
 			v = (Vector) rw.getReturnObject();
-			for (int i = 0; i < v.size(); i++) {
+			for (int i = 0; v != null && i < v.size(); i++) {
 				CEntityList el = (CEntityList) v.get(i);
 				CEntityString region = (CEntityString) el.m_List.get(0);
 				CEntityList elMain = (CEntityList) el.m_List.get(1);
@@ -253,7 +253,7 @@ public class ShmParam extends TimerTask {
 		rw = commonCall.prmOperWithMessage(refreshparam);
 		if (rw.getStatus() == 1) {
 			v = (Vector) rw.getReturnObject();
-			for (int i = 0; i < v.size(); i++) {
+			for (int i = 0; v != null && i < v.size(); i++) {
 				CEntityList el = (CEntityList) v.get(i);
 				CEntityString region = (CEntityString) el.m_List.get(0);
 				CEntityList elMain = (CEntityList) el.m_List.get(1);
@@ -413,8 +413,10 @@ public class ShmParam extends TimerTask {
 	 * EntityString, and operid must not be null.
 	 */
 	public boolean haveMessage(String region, String operid) {
-		if (!m_mapOperWithMessage.containsKey(region)) {
-			return false;
+		synchronized (ShmParam.class) {
+			if (!m_mapOperWithMessage.containsKey(region)) {
+				return false;
+			}
 		}
 		Vector list = null;
 		synchronized (ShmParam.class) {
