@@ -81,12 +81,12 @@ class SimpCache implements Cache {
 		logger.info(cacher.getCachedData("aaaa"));
 	}
 
-	public Object remove(Object cacheKey) {
+	public synchronized Object remove(Object cacheKey) {
 		keys.removeElement(cacheKey);
 		return map.remove(cacheKey);
 	}
 
-	public void clear() {
+	public synchronized void clear() {
 		keys.clear();
 		map.clear();
 	}
