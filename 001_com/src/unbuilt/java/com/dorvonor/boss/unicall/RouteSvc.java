@@ -79,7 +79,7 @@ class RouteSvc extends PublicUniCall {
 					this.setData(data);
 				}
 
-				this.lastTimeStamp = bkTimeStamp;
+				this.lastTimeStamp = (bkTimeStamp == null) ? "" : bkTimeStamp;
 				System.out.println("RouteSvc["+datetime+"]:: dataSize=" + data.size()+ "!");
 				System.out.println("RouteSvc["+datetime+"]:: Refresh finished!");
 			}else {
