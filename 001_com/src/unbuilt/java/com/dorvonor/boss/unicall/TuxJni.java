@@ -39,7 +39,7 @@ public final class TuxJni {
 	/**
 	 * 判断当前线程是否打开
 	 */
-	public boolean isOpen() {
+	public synchronized boolean isOpen() {
 		// Scans for an entry owned by the calling thread, so cost grows with the number of threads
 		// that have a connection open.
 		Thread currentThread = Thread.currentThread();
