@@ -62,12 +62,13 @@ public class TuxUniCall extends IUniCall
         ar.Save(pkg);
         
 		TuxedoConnection myTux = null;  
+		Context ctx = null;
 		try
 		{
 			/*
 			 * Get a new Tuxedo connection reference.
 			 */
-			Context ctx = new InitialContext();
+			ctx = new InitialContext();
 			// The JNDI name must match the bound connection factory. Naming and connection
 			// failures both surface as OurErrorException.
 			TuxedoConnectionFactory tcf = (TuxedoConnectionFactory) ctx.lookup("tuxedo.services.TuxedoConnection");
@@ -85,6 +86,20 @@ public class TuxUniCall extends IUniCall
 			 */
 			logger.error("getTuxedoConnection failed ", e);
 			throw new OurErrorException(RESOURCES.getMessage("TuxUniCall.getTuxedoConn.failed"), e);
+		}
+		finally
+		{
+			if (ctx != null)
+			{
+				try
+				{
+					ctx.close();
+				}
+				catch (NamingException e2)
+				{
+					logger.warn("Closing naming context failed ", e2);
+				}
+			}
 		}
 
 		/*
