@@ -32,6 +32,10 @@ public class TestNgcrmDataSource {
 	private static void testOracle(String[] args) throws Exception {
 		// Oracle needs at least five args: type, virtualUser, virtualPass, database and ip. Port
 		// defaults to 1521, and a sixth argument overrides it.
+		if(args.length<5){
+			System.out.println("If you use oracle, input parameters like:: oracle virtualUser virtualPass database ip [port]");
+			return;
+		}
 		String user = args[1];
 		String pass = args[2];
 		String db = args[3];
