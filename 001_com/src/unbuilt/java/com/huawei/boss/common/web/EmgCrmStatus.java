@@ -70,6 +70,9 @@ public class EmgCrmStatus extends HttpServlet {
             out.flush();
         } catch (Exception e) {
             logger.error(e);
+            if (!response.isCommitted()) {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         } finally {
             try {
                 if (in != null)
@@ -117,6 +120,9 @@ public class EmgCrmStatus extends HttpServlet {
             out.flush();
         } catch (Exception e) {
             logger.error(e);
+            if (!response.isCommitted()) {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         } finally {
             try {
                 if (in != null)
