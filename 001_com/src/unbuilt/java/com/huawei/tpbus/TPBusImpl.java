@@ -13,7 +13,7 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
 	private TPReactor m_reactor = null;
 	private int m_clientID = 0;
 	private volatile boolean m_active = false;
-    private Thread m_worker = null;
+    private volatile Thread m_worker = null;
     private int m_seqNo = 0;
     
     public TPBusImpl() {
@@ -87,6 +87,8 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
 			return;
     	
 		synchronized (this) {
+			if (m_worker != null)
+				return;
 			TPSyslog.logTrace("Begin initialize TPBus client...");
 			if (m_reactor.connect(getServerAddr()) != null) {
 				login();
@@ -195,8 +197,9 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
     	slot.request.data = null;
     	if ((slot.request.getTPFlag() & TPRequest.TPFLG_NOREPLY) != 0) {
     		releaseSlot(slot);
+    	} else {
+    		slot.request = null;
     	}
-    	slot.request = null;
 		bbf.rewind();
     	return bbf;
 	}
@@ -214,6 +217,10 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
 		TPRequestSlot slot = m_reqSlots[slotID];
 		
 		synchronized(slot) {
+			if (slot.status != TPRequestSlot.STATUS_BUSY || rsp.getCookies().seqNo != slot.seqNo) {
+				TPSyslog.logWarn("Received a invalid response.");
+				return;
+			}
 			slot.response = rsp;
 			slot.notify();
 		}
@@ -221,9 +228,11 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
 	
 	public void onError(int err, String errorMsg) {
 		m_active = false;
-		for (int i = 0; i < m_reqSlots.length; i++) {
-			if (TPRequestSlot.STATUS_BUSY == m_reqSlots[i].status) {
-				replyError(m_reqSlots[i], TPE_SYSTEM_ERROR, errorMsg);
+		synchronized (m_busyQ) {
+			for (int i = 0; i < m_reqSlots.length; i++) {
+				if (TPRequestSlot.STATUS_BUSY == m_reqSlots[i].status && m_reqSlots[i].prev == null) {
+					replyError(m_reqSlots[i], TPE_SYSTEM_ERROR, errorMsg);
+				}
 			}
 		}
 	}
@@ -292,7 +301,11 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
 			if (!m_active) {
 				TPRequestSlot slot = popRequest();
 				while (slot != null) {
-					replyError(slot, TPE_NO_CONNECTION, "No available connection.");
+					if ((slot.request.getTPFlag() & TPRequest.TPFLG_NOREPLY) != 0) {
+						releaseSlot(slot);
+					} else {
+						replyError(slot, TPE_NO_CONNECTION, "No available connection.");
+					}
 					slot = popRequest();
 				}
 				if (!relogin()) {
