@@ -21,7 +21,11 @@ public class CClassesInfo {
 		try {
 			in = CClassesInfo.class.getClassLoader().getResourceAsStream(
 					filename);
-			pros.load(in);
+			if (in == null) {
+				logger.error("CClassesInfo load fail: " + filename + " not found");
+			} else {
+				pros.load(in);
+			}
 		} catch (IOException ex) {
 			logger.error("CClassesInfo load fail",ex);
 		} finally {
