@@ -54,10 +54,10 @@ public class CGridTab extends CPEntity {
 	 * 参数：行标、列标
 	 */
 	public String GetData(int row , int col){
-		if (row < 0 || row > m_rowcount)
+		if (row < 0 || row >= m_rowcount)
 			throw new BaseException(RESOURCES.getMessage("CGridTab.rowwro"));
 
-		if (col < 0 || col > m_colcount)
+		if (col < 0 || col >= m_colcount)
 			throw new BaseException(RESOURCES.getMessage("CGridTab.colwro"));
 
 		CGridRow rowdata = (CGridRow)m_TabData.get(row) ;
@@ -93,7 +93,7 @@ public class CGridTab extends CPEntity {
 	 * 参数：col 列标
 	 */
 	 public String GetCaption(int col){
-		if (col < 0 || col > m_colcount)
+		if (col < 0 || col >= m_colcount)
 			throw new BaseException(RESOURCES.getMessage("CGridTab.colwro"));
 	
 		return (String)m_caption.get(new Integer(col)) ;	
