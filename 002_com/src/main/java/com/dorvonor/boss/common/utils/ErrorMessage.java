@@ -5,6 +5,7 @@ import com.dorvonor.boss.waf.service.resource.OurResources;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.logging.Log;
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
@@ -162,7 +163,7 @@ public class ErrorMessage
             {
                 for (int i = 0; i < trace1.length; i++)
                 {
-                    buf.append("\tat " + trace1[i] + "<br>");
+                    buf.append("\tat " + StringEscapeUtils.escapeHtml(String.valueOf(trace1[i])) + "<br>");
                 }
             }
             // 底层异常信息
@@ -170,11 +171,11 @@ public class ErrorMessage
             if ((cause = exception.getCause()) != null)
             {
                 buf.append("<br><br>");
-                buf.append("<font color='red'>Caused by: " + cause + "</font><br>");
+                buf.append("<font color='red'>Caused by: " + StringEscapeUtils.escapeHtml(String.valueOf(cause)) + "</font><br>");
                 // Deeper causes add only their toString, not their stack frames.
                 while((cause = cause.getCause()) != null)
                 {
-                    buf.append("\tat " + cause + "<br>");
+                    buf.append("\tat " + StringEscapeUtils.escapeHtml(String.valueOf(cause)) + "<br>");
                 }
             }
             request.setAttribute("details", buf.toString());
