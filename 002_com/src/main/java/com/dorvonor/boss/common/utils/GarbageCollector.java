@@ -15,7 +15,7 @@ public class GarbageCollector extends Thread{
 	
 	private static Log logger=LogFactory.getLog(GarbageCollector.class);
 
-	private long sleep = 0;
+	private volatile long sleep = 0;
 	private Runtime runtime=Runtime.getRuntime();
 
 	private long count = 0;
@@ -65,6 +65,8 @@ public class GarbageCollector extends Thread{
 		try{
 
 			sleep(sleep);
+
+			beforeSize = runtime.totalMemory();
 
 			//当前已使用的内存不小于USED_MEMORY_MAX(M)
 			if (((beforeSize - runtime.freeMemory())/M) >= USED_MEMORY_MAX){
