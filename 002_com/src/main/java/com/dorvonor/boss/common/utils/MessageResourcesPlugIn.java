@@ -50,6 +50,9 @@ public class MessageResourcesPlugIn implements PlugIn {
 	private void registerMessageResources(ServletContext servletContext,ModuleConfig moduleConfig) {
 		ActionConfig actionConfig[] =moduleConfig.findActionConfigs();
 		for(int i=0;i<actionConfig.length;i++) {
+			if(actionConfig[i].getType()==null) {
+				continue;
+			}
 			// Each action's class name is the resource parameter. Two actions with the same short
 			// class name in one module share a key, and the later one replaces the attribute.
 			MessageResourcesConfig mrcs=getMessageResourcesConfig(getKey(actionConfig[i].getType()),actionConfig[i].getType());
