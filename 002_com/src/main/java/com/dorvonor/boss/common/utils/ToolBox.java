@@ -241,6 +241,7 @@ public class ToolBox
 		}
 		Calendar c=Calendar.getInstance();
 		c.set(year1,m1,d1,h1,mm1,s1);
+		c.set(Calendar.MILLISECOND,0);
 		return c;
 	}
 
