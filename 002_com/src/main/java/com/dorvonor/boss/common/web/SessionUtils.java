@@ -64,7 +64,7 @@ public class SessionUtils {
 		while(it.hasMoreElements())
 		{
 			String name = (String)it.nextElement();
-			if(name.startsWith(prefix)&&name.endsWith(suffix))
+			if(name.length()>=pref+suff&&name.startsWith(prefix)&&name.endsWith(suffix))
 			{
 				// With prefix "row_" and suffix "_id", "row_7_id" gives "7". A name that is only
 				// prefix plus suffix gives an empty name and is skipped.
