@@ -11,7 +11,7 @@ public class PublicCache implements Cache {
         return _cache.getAll();
     }
 
-    private static PublicCache instance;
+    private static volatile PublicCache instance;
     private static int Max_Size = 100;
     private Cache _cache;
 
