@@ -133,8 +133,8 @@ public class ShmParam extends TimerTask {
     }
 
     /**
-     * The first call asks for "ALL", later calls for "INCREMENTAL". The static flag is set before
-     * the request, so a failed first fetch is still followed by incremental ones.
+     * The first call asks for "ALL", later calls for "INCREMENTAL". The static flag is set only
+     * after a successful first fetch with a payload, so a failed one is asked for "ALL" again.
      */
     public void RefreshData() {
         CommonCall commonCall = new CommonCall();
@@ -145,7 +145,6 @@ public class ShmParam extends TimerTask {
             refreshparam = "INCREMENTAL";
         else {
             refreshparam = "ALL";
-            m_bStarted = true;
         }
 
         // Each reply entry is a CEntityList: element 0 names the table, element 1 holds its rows.
@@ -159,6 +158,7 @@ public class ShmParam extends TimerTask {
             // A successful call with no payload also leaves the cached tables unchanged.
             if (v == null)
                 return;
+            m_bStarted = true;
             for (int i = 0; i < v.size(); i++) {
                 CEntityList el = (CEntityList) v.get(i);
                 CEntityString estrTab = (CEntityString) el.m_List.get(0);
@@ -243,7 +243,7 @@ public class ShmParam extends TimerTask {
             v = (Vector) rw.getReturnObject();
 
             // The index only advances inside the lock, after the put has succeeded.
-            for (int i = 0; i < v.size(); ) {
+            for (int i = 0; v != null && i < v.size(); ) {
                 CEntityList el = (CEntityList) v.get(i);
                 CEntityString region = (CEntityString) el.m_List.get(0);
                 CEntityList operlist = (CEntityList) el.m_List.get(1);
@@ -261,7 +261,7 @@ public class ShmParam extends TimerTask {
         if (rw.getStatus() == 1) {
             v = (Vector) rw.getReturnObject();
 
-            for (int i = 0; i < v.size(); ) {
+            for (int i = 0; v != null && i < v.size(); ) {
                 CEntityList el = (CEntityList) v.get(i);
                 CEntityString region = (CEntityString) el.m_List.get(0);
                 CEntityList operlist = (CEntityList) el.m_List.get(1);
@@ -423,10 +423,10 @@ public class ShmParam extends TimerTask {
      * region, a null list or a null element reached during the search all give false.
      */
     public boolean haveMessage(String region, String operid) {
-        if (!m_mapOperWithMessage.containsKey(region))
-            return false;
         Vector list = null;
         synchronized (ShmParam.class) {
+            if (!m_mapOperWithMessage.containsKey(region))
+                return false;
             list = (Vector) this.m_mapOperWithMessage.get(region);
         }
 
