@@ -1168,7 +1168,7 @@ public class IntCommand {
 
     // for dropping block for one user
     public static final String extCommitExtReward ="CommitExtReward";
-    public static final String extStatExtReward ="StatExtReward ";
+    public static final String extStatExtReward ="StatExtReward";
     public static final String extQueryExtReward ="QueryExtReward";
 
     //海外固定电话业务分类接口
