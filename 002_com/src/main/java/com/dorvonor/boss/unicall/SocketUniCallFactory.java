@@ -139,7 +139,7 @@ class SocketUniCallFactory extends IUniCallFactory
 	 *            使用;分隔各列,第二列使用,分隔不同地市,用于生成多条记录
 	 * @param aVector
 	 */
-	private static int buildItems(SortedVector aVector, String rec)
+	private static synchronized int buildItems(SortedVector aVector, String rec)
 	{
 		int count = 0;
 		int nCols = parseItem(rec, ';', m_Cols);
@@ -204,7 +204,7 @@ class SocketUniCallFactory extends IUniCallFactory
 	/**
 	 * Needs at least 3 fields; a fourth is ignored. Unlike buildItems, the values are not trimmed.
 	 */
-	private static Telseg buildItem(String rec)
+	private static synchronized Telseg buildItem(String rec)
 	{
 		int count = parseItem(rec, ';', m_Items);
 		if (count < 3) return null;
