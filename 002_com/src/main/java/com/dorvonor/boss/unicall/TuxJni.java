@@ -65,7 +65,7 @@ public final class TuxJni {
     /**
      * True when some record belongs to the calling thread.
      */
-    public boolean isOpen() {
+    public synchronized boolean isOpen() {
         Thread currentThread = Thread.currentThread();
 
         Thread thread = null;
