@@ -25,8 +25,8 @@ public class TuxJoltUniCall extends IUniCall
 {
     private static Log logger = LogFactory.getLog(TuxJoltUniCall.class);
     private static final OurResources RESOURCES;
-    private static String server;
-    private static ServletSessionPoolManager sessionPoolMgr;
+    private static volatile String server;
+    private static volatile ServletSessionPoolManager sessionPoolMgr;
 
     public TuxJoltUniCall()
     {
@@ -38,6 +38,10 @@ public class TuxJoltUniCall extends IUniCall
                 logger.debug("Create TuxJoltUniCall");
             return;
         }
+        synchronized(TuxJoltUniCall.class)
+        {
+        if(null != sessionPoolMgr)
+            return;
         // A missing CALL_SERVER throws before the pool is started, so sessionPoolMgr stays null
         // and the next constructor tries the whole setup again.
         server = GlobalConfig.getOriginalConfig("CALL_SERVER");
@@ -82,6 +86,7 @@ public class TuxJoltUniCall extends IUniCall
         }
         if(logger.isInfoEnabled())
             logger.info("ServletPoolManagerConfig startup.");
+        }
     }
 
     public void invoke(CIntPkg pkg)
