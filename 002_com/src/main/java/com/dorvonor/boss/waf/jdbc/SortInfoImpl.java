@@ -43,7 +43,7 @@ public class SortInfoImpl implements SortInfo {
 	public String getSortString() {
 		String orderString = "";
 		StringBuffer sb = new StringBuffer();
-		if (sortNew != null && !sortNew.trim().equals("")) {
+		if (sortNew != null && !sortNew.trim().equals("") && isSafeColumn(sortNew)) {
 			if (sortNew.equals(sortOld)) {
 				if (sortType.equals("DESC")) {
 					sortType = "ASC";
@@ -57,12 +57,16 @@ public class SortInfoImpl implements SortInfo {
 			sb.append(" ORDER BY ").append(sortNew).append(" ").append(
 					sortType);
 			orderString = sb.toString();
-		} else if (sortOld != null && !sortOld.trim().equals("")) {
+		} else if (sortOld != null && !sortOld.trim().equals("") && isSafeColumn(sortOld)) {
 			sb.append(" ORDER BY ").append(sortOld).append(" ").append(
-					sortType);
+					sortType != null && "DESC".equalsIgnoreCase(sortType.trim()) ? "DESC" : "ASC");
 			orderString = sb.toString();
 		}
 		return orderString;
+	}
+
+	private static boolean isSafeColumn(String column) {
+		return column.matches("\\s*[A-Za-z_][A-Za-z0-9_.]*\\s*");
 	}
 
 	public String toString() {
