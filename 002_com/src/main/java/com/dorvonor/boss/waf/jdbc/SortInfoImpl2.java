@@ -18,10 +18,9 @@ public class SortInfoImpl2 implements SortInfo {
 	 */
 	public String getSortString() {
 		if (sortString == null || sortString.trim().equals("")) {
-			sortString = "";
+			return "";
 		} else {
-			sortString = " ORDER BY " + sortString;
+			return " ORDER BY " + sortString;
 		}
-		return sortString;
 	}
 }
