@@ -305,7 +305,13 @@ public class BaseAction extends ActionSupport implements SessionAware,
 
 	public String getDictVal(String dictName, String key) {
 		DictMap dictMap = (DictMap) dictCache.get(dictName);
+		if (dictMap == null) {
+			return null;
+		}
 		KeyVal keyVal = (KeyVal) dictMap.get(key);
+		if (keyVal == null) {
+			return null;
+		}
 		return keyVal.getVal();
 	}
 
