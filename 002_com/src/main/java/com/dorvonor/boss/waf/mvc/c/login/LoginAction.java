@@ -46,13 +46,13 @@ public class LoginAction extends BaseAction {
 	public void selectLanguage() {
 		// Any value other than "0", "1" or "2" leaves the locale null, and null is still stored.
 		Locale locale = null;
-		if (selectedLanguage.equals("0")) {
+		if ("0".equals(selectedLanguage)) {
 			locale = Locale.SIMPLIFIED_CHINESE;
 		}
-		if (selectedLanguage.equals("1")) {
+		if ("1".equals(selectedLanguage)) {
 			locale = Locale.US;
 		}
-		if (selectedLanguage.equals("2")) {
+		if ("2".equals(selectedLanguage)) {
 			locale = Locale.TRADITIONAL_CHINESE;
 		}
 
