@@ -135,6 +135,7 @@ public class DebugContextFilter implements Filter {
 		// The cast assumes the filter is mapped only to HTTP requests.
 		HttpServletRequest request = (HttpServletRequest) req;
 		String requestURI = request.getRequestURI();
+		boolean inChain = false;
 		// The dumps run in a fixed order around the chain. Moving any of them to the other side
 		// changes which state it captures.
 		try {
@@ -149,7 +150,9 @@ public class DebugContextFilter implements Filter {
 			debugRequestAttribute(request, requestURI, "requestA1:", this.requestA1);
 
 			// go on
+			inChain = true;
 			chain.doFilter(req, res);
+			inChain = false;
 
 			// application2
 			debugApplication(request, requestURI, "application2:", this.application2);
@@ -162,6 +165,18 @@ public class DebugContextFilter implements Filter {
 
 		} catch (Exception e) {
 			log.error("doFilter(ServletRequest, ServletResponse, FilterChain)", e);
+			if (inChain) {
+				if (e instanceof IOException) {
+					throw (IOException) e;
+				}
+				if (e instanceof ServletException) {
+					throw (ServletException) e;
+				}
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				}
+				throw new ServletException(e);
+			}
 		}
 	}
 
