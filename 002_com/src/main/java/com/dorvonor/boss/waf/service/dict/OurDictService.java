@@ -153,7 +153,7 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
      * @param dictName
      * @param config
      */
-    private void initDict(String dictName,DictConfig config){
+    private synchronized void initDict(String dictName,DictConfig config){
     	// Only dictionaries with init=true are cached. getDict returns null for all others.
     	if(config.isInit()){
 			// A second load only logs this message. The new map still replaces the old one.
@@ -187,7 +187,7 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
      * @param dictName
      * @return
      */
-	public DictMap getDict(String dictName) {
+	public synchronized DictMap getDict(String dictName) {
 		// Returns null for an unknown dictionary or one not marked init.
 		DictMap dictMap = (DictMap)dictCaches.get(dictName);
 		return dictMap;
@@ -199,7 +199,7 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
 	 * @param key
 	 * @return
 	 */
-	public String getVal(String dictName,String key){
+	public synchronized String getVal(String dictName,String key){
 		Map dictCache = (Map)dictCaches.get(dictName);
 		return (String)dictCache.get(key);
 	}
@@ -207,12 +207,12 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
 	/**
 	 * 刷新所有的数据字典
 	 */
-	public void refreshDict(){
+	public synchronized void refreshDict(){
 		//清空dictCaches
 		dictCaches = new HashMap();
 		//重新构建数据项
 		Iterator it = dictConfigs.keySet().iterator();
-		// Until this loop ends, getDict finds only the dictionaries rebuilt so far. An exception
+		// getDict waits until this loop ends. An exception
 		// from initDict stops the loop, and the remaining dictionaries stay missing.
 		while(it.hasNext()){
 			String dictName = (String)it.next();
@@ -225,7 +225,7 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
 	 * 刷新某一个DICT  
 	 * @param dictName
 	 */
-	public void refreshDict(String dictName){ 
+	public synchronized void refreshDict(String dictName){ 
 		//先清除dictName的数据项
 		dictCaches.remove(dictName);
 		//重新构建数据项
