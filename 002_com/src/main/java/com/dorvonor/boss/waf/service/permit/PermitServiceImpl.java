@@ -80,7 +80,7 @@ public class PermitServiceImpl implements OtherConfig, PermitService {
         userLoginInfo.setUserPass(userPass);
         userLoginInfo.setUserInfo(userInfo);
 
-        if (!pass.equalsIgnoreCase(userPass)) {
+        if (!pass.equals(userPass)) {
             throw new OurLoginException("user pass is not correct!");
         }
 
