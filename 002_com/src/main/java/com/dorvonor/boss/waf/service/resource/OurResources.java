@@ -36,6 +36,9 @@ public class OurResources {
     }
 
     public boolean equals(Object obj) {
+        if (obj instanceof OurResources) {
+            return messages.equals(((OurResources) obj).messages);
+        }
         return messages.equals(obj);
     }
 
