@@ -75,6 +75,9 @@ public class EmgCrmStatus extends HttpServlet {
 
         } catch (Exception e) {
             logger.error(e);
+            if (!response.isCommitted()) {
+                response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+            }
             return;
         } finally {
             try {
@@ -146,6 +149,9 @@ public class EmgCrmStatus extends HttpServlet {
 
         } catch (Exception e) {
             logger.error(e);
+            if (!response.isCommitted()) {
+                response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+            }
         } finally {
             try {
                 if (in != null) {
