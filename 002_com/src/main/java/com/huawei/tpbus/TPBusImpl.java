@@ -254,12 +254,13 @@ class TPBusImpl extends TPBus
 	    }
 	    slot.request.encode(bbf);
 	    slot.request.data = null;
+	    boolean noCall = 0 != (slot.request.getTPFlag() & 1);
+	    slot.request = null;
 	    // NOCALL请求无需等待应答，直接释放请求槽
-	    if ( 0 != (slot.request.getTPFlag() & 1))
+	    if (noCall)
 	    {
 	    	this.releaseSlot(slot);
 	    }
-	    slot.request = null;
 	    bbf.rewind();
 	    
 	    return bbf;
@@ -281,6 +282,11 @@ class TPBusImpl extends TPBus
 	    
 	    synchronized(slot)
 	    {
+	        if (1 != slot.status || rsp.getCookies().seqNo != slot.seqNo)
+	        {
+	            TPSyslog.logWarn("Received a invalid response.");
+	            return;
+	        }
 	        slot.response = rsp;
 	        slot.notify();
 	    }
@@ -289,11 +295,14 @@ class TPBusImpl extends TPBus
 	public void onError(int err, String errorMsg)
 	{	    
 	    this.m_active = false;
-	    for (int i=0; i<m_reqSlots.length; i++)
+	    synchronized (m_busyQ)
 	    {
-	        if (1 == m_reqSlots[i].status)
+	        for (int i=0; i<m_reqSlots.length; i++)
 	        {
-	            this.replyError(m_reqSlots[i], TPBus.TPE_SYSTEM_ERROR, errorMsg);
+	            if (1 == m_reqSlots[i].status && null == m_reqSlots[i].prev)
+	            {
+	                this.replyError(m_reqSlots[i], TPBus.TPE_SYSTEM_ERROR, errorMsg);
+	            }
 	        }
 	    }
 	}
@@ -390,7 +399,10 @@ class TPBusImpl extends TPBus
 	            TPRequestSlot slot = this.popRequest();
 	            while (null != slot)
 	            {
-	                this.replyError(slot, TPBus.TPE_NO_CONNECTION, "No available connection.");
+	                if (0 != (slot.request.getTPFlag() & 1))
+	                    this.releaseSlot(slot);
+	                else
+	                    this.replyError(slot, TPBus.TPE_NO_CONNECTION, "No available connection.");
 	                slot = this.popRequest();
 	            }
 	            
