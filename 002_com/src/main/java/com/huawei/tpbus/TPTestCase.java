@@ -30,6 +30,7 @@ public class TPTestCase
 	    }
 	    
 	    Date tmStart = new Date();
+	    int failed = 0;
 	    
 	    for (int i=0; i<10000; i++)
 	    {
@@ -39,11 +40,13 @@ public class TPTestCase
 	    	}
 	    	catch(ETPBus ex)
 	    	{
+	    		failed++;
 	    	}
 	    }	 
 	    
 	    Date tmEnd = new Date();
 	    System.out.println("Elapse time: " + (tmEnd.getTime() - tmStart.getTime()));
+	    System.out.println("Failed calls: " + failed);
 		System.out.println("Hello world!");
 	}
 
