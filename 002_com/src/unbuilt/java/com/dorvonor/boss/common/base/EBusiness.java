@@ -56,7 +56,7 @@ public class EBusiness extends Exception {
 	}
 
 	public EBusiness(int errno, String msg, Throwable ex) {
-		super(msg);
+		super(msg, ex);
 		errcode = errno;
 
 		if (ex != null) {
