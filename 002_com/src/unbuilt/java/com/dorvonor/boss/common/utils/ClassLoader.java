@@ -97,6 +97,7 @@ public class ClassLoader {
 		String textStr = "";
 		String resourceClass = "";
 		BufferedReader textin = new BufferedReader(new FileReader(textPath));
+		try {
 		while ((textStr = textin.readLine()) != null) {
 			// A line with "[pkg]" sets the package for the lines after it. Text before ".class"
 			// names a class, so "[com.x]" followed by "Foo.class" loads "com.x.Foo". pos > 0
@@ -115,6 +116,8 @@ public class ClassLoader {
 			}
 
 		}
-		textin.close();
+		} finally {
+			textin.close();
+		}
 	}
 }
