@@ -162,6 +162,7 @@ public class CreatClassTable
         // count is the key of the next hashtable entry, so keys run 0..count-1 with no gaps, which
         // the write loop relies on.
         int count = 0;
+        int headerCount = 0;
 
         for (int j = 0; j < packageList.length; j++)
         {
@@ -186,6 +187,10 @@ public class CreatClassTable
                 logger.info ("");
             }
             String[] className = classPackage.list ();
+            if (className == null)
+            {
+                continue;
+            }
             // Sorting lists the classes of each package alphabetically.
             Arrays.sort (className);
             int classAmount = className.length;
@@ -198,6 +203,7 @@ public class CreatClassTable
                     String value = "[" + packageList[j] + "]";
                     tempHashtable.put (new Integer (count), value);
                     count++;
+                    headerCount++;
                 }
                 else
                 {
@@ -269,8 +275,8 @@ public class CreatClassTable
         saveBuffer = "";
         output.println (saveBuffer);
         output.println (saveBuffer);
-        // count includes one header per package; the reported figure is count minus one, e.g. one
-        // package with 3 classes gives count 4 and reports 3.
+        // count includes one header per package; the reported figure is count minus the headers,
+        // e.g. one package with 3 classes gives count 4 and reports 3.
         if (count == 0)
         {
             saveBuffer = RESOURCES.getMessage ("CreatClassTable.message5");
@@ -280,7 +286,7 @@ public class CreatClassTable
             saveBuffer = RESOURCES.getMessage (
                     "CreatClassTable.message6",
                     new Object[]
-                    { String.valueOf (count - 1) });
+                    { String.valueOf (count - headerCount) });
         }
 
         output.println (saveBuffer);
