@@ -63,7 +63,7 @@ public class FTPFileBroker extends FileBroker
                 "PubFtpServer");
         if (ftpServerRW == null || 0 != ftpServerRW.getErrcode ())
         {
-            log.error (ftpServerRW.getReturnMsg ());
+            log.error (returnMsg (ftpServerRW, "PubFtpServer"));
             return;
         }
 
@@ -73,7 +73,7 @@ public class FTPFileBroker extends FileBroker
                 "PubFtpPort");
         if (ftpPortRW == null || 0 != ftpPortRW.getErrcode ())
         {
-            log.error (ftpServerRW.getReturnMsg ());
+            log.error (returnMsg (ftpPortRW, "PubFtpPort"));
             return;
         }
 
@@ -85,7 +85,7 @@ public class FTPFileBroker extends FileBroker
                 "PubFtpUser");
         if (ftpUserRW == null || 0 != ftpUserRW.getErrcode ())
         {
-            log.error (ftpServerRW.getReturnMsg ());
+            log.error (returnMsg (ftpUserRW, "PubFtpUser"));
             return;
         }
 
@@ -98,7 +98,7 @@ public class FTPFileBroker extends FileBroker
 
         if (ftpPasswdRW == null || 0 != ftpPasswdRW.getErrcode ())
         {
-            log.error (ftpServerRW.getReturnMsg ());
+            log.error (returnMsg (ftpPasswdRW, "PubFtpPasswd"));
             return;
         }
 
@@ -109,7 +109,7 @@ public class FTPFileBroker extends FileBroker
 
         if (ftpRoot == null || 0 != ftpRoot.getErrcode ())
         {
-            log.error (ftpServerRW.getReturnMsg ());
+            log.error (returnMsg (ftpRoot, "PubFtpInitPath"));
             return;
         }
 
@@ -121,8 +121,7 @@ public class FTPFileBroker extends FileBroker
         String msg = "";
         try
         {
-            // A failed connection is only logged; the constructor still completes and later calls
-            // use ftpUtil as it is.
+            // A refused login is only logged; an I/O error while connecting leaves the constructor.
             msg = ftpUtil.connectToFtpServer ();
             if (!"success".equals (msg))
             {
@@ -131,8 +130,15 @@ public class FTPFileBroker extends FileBroker
         }
         catch (IOException e)
         {
-            log.error ("connect to Ftp server [" + ftpUtil + "] error:" + msg);
+            log.error ("connect to Ftp server [" + ftpUtil + "] error:" + e.getMessage (), e);
+            throw e;
         }
+    }
+
+    private static String returnMsg (ReturnWrap rw, String paramId)
+    {
+        return rw == null ? "parameter [" + paramId + "] lookup returned null"
+                : rw.getReturnMsg ();
     }
 
     /**
@@ -204,9 +210,7 @@ public class FTPFileBroker extends FileBroker
     {
 
         File isExsitFile = new File (saveDirFile);
-        // saveDirFile must have a parent component; getParent returns null otherwise and new
-        // File(null) throws.
-        File parentPath = new File (isExsitFile.getParent ());
+        File parentPath = isExsitFile.getAbsoluteFile ().getParentFile ();
         if (!parentPath.exists ())
         {
             parentPath.mkdirs ();
