@@ -27,7 +27,7 @@ public abstract class FileBroker
     /**
      * FileBroker实例
      */
-    private static FileBroker instance = null;
+    private static volatile FileBroker instance = null;
 
     /**
      * 上传文件strLocalFile到远程主机strRemoteFile, 上传结束后按需删除本地文件strLocalFile
@@ -139,8 +139,12 @@ public abstract class FileBroker
      */
     private static synchronized FileBroker createInstance () throws Exception
     {
-        // Every call builds a new FTPFileBroker, which reads the parameters and connects again.
-        return new FTPFileBroker ();
+        // The first call builds an FTPFileBroker, which reads the parameters and connects; later calls reuse it.
+        if (instance == null)
+        {
+            instance = new FTPFileBroker ();
+        }
+        return instance;
     }
 
     /*
