@@ -124,14 +124,18 @@ public class FtpUtil {
             InputStream is = new FileInputStream(sourcename);
             // The stored path is ftppath + "/" + targetname. The directory argument only affects
             // where the file lands when that path is relative.
-            boolean storeFlag = ftpClient.storeFile(ftppath+FILE_SEPARATOR+targetname, is);
+            boolean storeFlag;
+            try {
+            	storeFlag = ftpClient.storeFile(ftppath+FILE_SEPARATOR+targetname, is);
+            } finally {
+            	is.close();
+            }
     		if (!storeFlag){
 				log.error(ftpClient.getReplyString());
     		}else {
     			log.debug(ftpClient.getReplyString());
     		}
             
-            is.close();
 			return storeFlag;
         } catch (IOException e) {
         	log.error("put.IOException:",e);
@@ -442,7 +446,7 @@ public class FtpUtil {
         String cmd_mkdir;
         // Asks for mode 777 on ftppath/newdir through a SITE command. This works only on servers
         // that support SITE CHMOD.
-        cmd_mkdir = "chmod 777 " + ftppath +FILE_SEPARATOR+newdir+ "\r\n";
+        cmd_mkdir = "chmod 777 " + ftppath +FILE_SEPARATOR+newdir;
         try {
             boolean flag = ftpClient.sendSiteCommand(cmd_mkdir);
             log.debug(ftpClient.getReplyString());
@@ -486,9 +490,12 @@ public class FtpUtil {
 		try {
 			String currentWorkingDir = ftpClient.printWorkingDirectory();
 			log.debug(ftpClient.getReplyString());
-			// Plain string match against the PWD reply: ftppath "/data" and "in" match only
+			// Plain string match against the PWD reply: ftppath "/data" and "in" or "in/" match only
 			// "/data/in". A leading "." is dropped, so "./data" gives "/data/in".
-			String targetpath = ftppath+FILE_SEPARATOR+directory;
+			String targetpath = ftppath.endsWith(FILE_SEPARATOR) ? ftppath+directory : ftppath+FILE_SEPARATOR+directory;
+			if(targetpath.length() > 1 && targetpath.endsWith(FILE_SEPARATOR)) {
+				targetpath = targetpath.substring(0, targetpath.length() - 1);
+			}
 			if(targetpath.startsWith(".")) {
 				targetpath = targetpath.substring(1);
 			}
@@ -546,7 +553,7 @@ public class FtpUtil {
 			+ "ftpClient = " + this.ftpClient + TAB
 			+ "ftphost = " + this.ftphost + TAB
 			+ "ftpuser = " + this.ftpuser + TAB
-			+ "ftppass = " + this.ftppass + TAB
+			+ "ftppass = " + "******" + TAB
 			+ "ftppath = " + this.ftppath + TAB
 			+ "ftpport = " + this.ftpport + TAB
 			+ "timeout = " + this.timeout + TAB
