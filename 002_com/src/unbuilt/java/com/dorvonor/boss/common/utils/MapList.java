@@ -80,9 +80,8 @@ public class MapList {
 	}
 
 	public void put(Object key, Object value) {
-		// A key is appended only when it is absent or mapped to null. A key mapped to null is
-		// appended again.
-		if (map.get(key) == null) {
+		// A key is appended only when it is absent.
+		if (!map.containsKey(key)) {
 			keys.add(key);
 		}
 		map.put(key, value);
