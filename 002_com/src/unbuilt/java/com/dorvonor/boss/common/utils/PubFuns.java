@@ -120,7 +120,7 @@ public class PubFuns {
                 throw new Exception("Format is not valid");
             }
 
-            if (!validateDate(year, month, day)) {
+            if (!validateDate(year, month, day) || !validateTime(hour, min, sec)) {
                 throw new Exception("Date is not valid");
             }
             // GregorianCalendar months are zero-based, so the parsed month 1 to 12 becomes 0 to
@@ -187,7 +187,7 @@ public class PubFuns {
     public static boolean validateDate(int year, int month, int day) {
         boolean leapYear = false;
 
-        if (month > 12)
+        if (month > 12 || month < 1 || day < 1)
             return false;
 
         // The calendar is built only to call isLeapYear. For example, 2000 is a leap year and 1900
@@ -469,7 +469,8 @@ public class PubFuns {
             // 01:00 counts as 1 day.
             startCalendar = new GregorianCalendar(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DATE));
             stopCalendar = new GregorianCalendar(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DATE));
-            df = stopCalendar.getTime().getTime() - startCalendar.getTime().getTime();
+            df = (stopCalendar.getTime().getTime() + stopCalendar.get(Calendar.ZONE_OFFSET) + stopCalendar.get(Calendar.DST_OFFSET))
+                    - (startCalendar.getTime().getTime() + startCalendar.get(Calendar.ZONE_OFFSET) + startCalendar.get(Calendar.DST_OFFSET));
             // Integer division truncates partial days. Math.abs makes argument order irrelevant.
             // Any exception, such as a null argument, is caught and the result is 0.
             df = df / (1000 * 60 * 60 * 24);
@@ -889,9 +890,14 @@ public class PubFuns {
             if (c >= 0 && c <= 255) {
                 sb.append(c);
             } else {
+                String cs = Character.toString(c);
+                if (Character.isHighSurrogate(c) && i + 1 < s.length() && Character.isLowSurrogate(s.charAt(i + 1))) {
+                    cs = s.substring(i, i + 2);
+                    i++;
+                }
                 byte[] b;
                 try {
-                    b = Character.toString(c).getBytes("utf-8");
+                    b = cs.getBytes("utf-8");
                 } catch (Exception ex) {
                     logger.info(ex);
                     b = new byte[0];
