@@ -6,6 +6,7 @@ import java.awt.Dimension;
 import java.awt.Point;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -56,8 +57,9 @@ public class Utils {
 
     public static ImageIcon getImageIconFromJar(String jarFile, String iconName) {
         int i = 0;
+        JarFile jfile = null;
         try {
-            JarFile jfile = new JarFile(jarFile);
+            jfile = new JarFile(jarFile);
             JarEntry jentry = jfile.getJarEntry(iconName);
             InputStream in = jfile.getInputStream(jentry);
             byte[] buffer = new byte[(int) jentry.getSize()];
@@ -71,6 +73,22 @@ public class Utils {
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;
+        } finally {
+            if (jfile != null) {
+                try {
+                    jfile.close();
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Exception e) {
+            }
         }
     }
 
@@ -78,9 +96,9 @@ public class Utils {
         StringBuffer pass = new StringBuffer(6);
 
         int ch, sch, num;
-        ch = (int) (RANDOM.nextDouble() * 25.0) + 65;
+        ch = (int) (RANDOM.nextDouble() * 26.0) + 65;
         pass.append((char) ch);
-        sch = (int) (RANDOM.nextDouble() * 25.0) + 97;
+        sch = (int) (RANDOM.nextDouble() * 26.0) + 97;
         pass.append((char) sch);
         num = (int) (RANDOM.nextDouble() * 10000.0) + 10000;
         String snum = num + "";
@@ -318,8 +336,8 @@ public class Utils {
             throw new Exception("Date not valid");
         }
 
-        start = new GregorianCalendar(startYear, startMonth, startDay);
-        stop = new GregorianCalendar(endYear, endMonth, endDay);
+        start = new GregorianCalendar(startYear, startMonth - 1, startDay);
+        stop = new GregorianCalendar(endYear, endMonth - 1, endDay);
         long df = stop.getTime().getTime() - start.getTime().getTime();
         df = df / (1000 * 60 * 60 * 24);
         return Math.abs(df);
@@ -595,12 +613,13 @@ public class Utils {
      */
     public static Hashtable getConfigValue(String configFileName, String blockName) {
         Hashtable returnValue = new Hashtable();
+        BufferedReader input = null;
         try {
             File f = new File(configFileName);
             if (!f.exists()) {
                 return returnValue;
             }
-            BufferedReader input = new BufferedReader(new FileReader(f));
+            input = new BufferedReader(new FileReader(f));
             String temp = null;
             String searchBlock = "[" + blockName + "]";
             boolean blockFound = false;
@@ -626,6 +645,8 @@ public class Utils {
             }
         } catch (Exception eee) {
             return returnValue;
+        } finally {
+            closeQuietly(input);
         }
         return returnValue;
     }
@@ -639,12 +660,13 @@ public class Utils {
      * @return String
      */
     public static String getConfigValue(String configFileName, String blockName, String variableName) {
+        BufferedReader input = null;
         try {
             File f = new File(configFileName);
             if (!f.exists()) {
                 return "";
             }
-            BufferedReader input = new BufferedReader(new FileReader(f));
+            input = new BufferedReader(new FileReader(f));
             String temp = null;
             String searchBlock = "[" + blockName + "]";
             boolean blockFound = false;
@@ -674,6 +696,8 @@ public class Utils {
             }
         } catch (Exception eee) {
             return "";
+        } finally {
+            closeQuietly(input);
         }
         return "";
     }
@@ -752,6 +776,7 @@ public class Utils {
             while (in.ready()) {
                 charsReaded += in.read(data, charsReaded, fileSize - charsReaded);
             }
+            data = new String(data, 0, charsReaded).toCharArray();
             in.close();
         } else {
             f.createNewFile();
@@ -855,7 +880,7 @@ public class Utils {
         }
         if (format.equals("yyyymmdd") || format.equals("yyyymmdd".toUpperCase())) {
             year = Integer.parseInt(aDate.substring(0, 4));
-            month = Integer.parseInt(aDate.substring(4, 6));
+            month = Integer.parseInt(aDate.substring(4, 6)) - 1;
             day = Integer.parseInt(aDate.substring(6, 8));
         } else if (format.equals("yyyy-mm-dd") || format.equals("yyyy-mm-dd".toUpperCase()) ||
                    format.equals("yyyy.mm.dd") || format.equals("yyyy.mm.dd".toUpperCase()) ||
@@ -867,7 +892,7 @@ public class Utils {
             throw new Exception("Format is not valid");
         }
 
-        if (!validateDate(year, month, day)) {
+        if (!validateDate(year, month + 1, day)) {
             throw new Exception("Date is not valid");
         }
         return new GregorianCalendar(year, month, day);
@@ -889,7 +914,7 @@ public class Utils {
                 min = Integer.parseInt(date.substring(14, 16));
                 s = Integer.parseInt(date.substring(17, 19));
             }
-            c.set(y, m, d, h, min, s);
+            c.set(y, m - 1, d, h, min, s);
             return c;
         } catch (Exception e) {
             return null;
@@ -992,12 +1017,15 @@ public class Utils {
      */
     public static void saveObjectToFile(Object obj, String fileName) throws Exception {
         ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(fileName));
-        out.writeObject(obj);
-        out.close();
+        try {
+            out.writeObject(obj);
+        } finally {
+            out.close();
+        }
     }
 
     /**
-     * 从文件中读取对象, fullClassName指定的类必须具有无参数的构造函数.
+     * 从文件中读取对象.
      *
      * @param fullClassName String
      * @param fileName String
@@ -1005,9 +1033,13 @@ public class Utils {
      * @throws Exception 格式错误
      */
     public static Object getObjectFromFile(String fullClassName, String fileName) throws Exception {
-        Object obj = Class.forName(fullClassName).newInstance();
+        Object obj = Class.forName(fullClassName);
         ObjectInputStream in = new ObjectInputStream(new FileInputStream(fileName));
-        obj = in.readObject();
+        try {
+            obj = in.readObject();
+        } finally {
+            in.close();
+        }
         return obj;
     }
 
@@ -1353,10 +1385,10 @@ public class Utils {
         int nLoc;
 
         if (sStr.indexOf(flag) == 0) {
-            sStr = sStr.substring(1);
+            sStr = sStr.substring(flag.length());
         }
         if (sStr.length() >= 1) {
-            if (!sStr.substring(sStr.length() - 1).equals(flag)) {
+            if (!sStr.endsWith(flag)) {
                 sStr = sStr + flag; //if the string does not end with the flag string ,we make it end with the flag
             }
         }
@@ -1368,7 +1400,7 @@ public class Utils {
             } //if the flag string can't be found ,we break the loop
             aStr = new String(sStr.substring(0, nLoc)); //aStr is the substring located at the left side of the flag string
             v1.addElement(aStr);
-            sStr = sStr.substring(nLoc + 1); //let sStr be the substring located at the right side of the flag string
+            sStr = sStr.substring(nLoc + flag.length()); //let sStr be the substring located at the right side of the flag string
         }
         servs = new String[v1.size()];
         v1.copyInto(servs); //change a vector to an array
