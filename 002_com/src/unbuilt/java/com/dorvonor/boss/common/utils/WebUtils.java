@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 /**
  * Builds HTML select lists and lookup maps from dictionary objects.
@@ -327,14 +328,14 @@ public class WebUtils
                 	   fields[i].setAccessible(true);
                        tmp=fields[i].get(object);
                        fields[i].setAccessible(false);
-                 	   key=tmp.toString();
+                 	   key=tmp==null?"":tmp.toString();
                    }
                    if(name.equals(fields[i].getName()))
                    {
                 	       fields[i].setAccessible(true);
 	                       tmp=fields[i].get(object);   
 	                       fields[i].setAccessible(false);
-	                       value=tmp.toString();
+	                       value=tmp==null?"":tmp.toString();
                    }
                 }             
         	    // A later element with the same key replaces an earlier one.
@@ -366,16 +367,17 @@ public class WebUtils
    public static String ReplaceStr(String s,String f,String t)
     {
         int i=0;
-         while ((i=s.indexOf(f))>0)
+         while (f.length()>0 && (i=s.indexOf(f,i))>=0)
         {
-           s=s.substring(0,i)+t+s.substring(i+1,s.length());
+           s=s.substring(0,i)+t+s.substring(i+f.length(),s.length());
+           i+=t.length();
         }
         return s;
     }
     
    public static String ReplaceStr2(String s,String f,String t)
    {
-       String[] array=s.split(f);
+       String[] array=s.split(Pattern.quote(f),-1);
        String tmp="";
 	   for (int i=0;i<array.length;i++)
 		{   
