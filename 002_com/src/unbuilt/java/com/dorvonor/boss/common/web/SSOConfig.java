@@ -3,6 +3,7 @@ package com.dorvonor.boss.common.web;
 import com.dorvonor.boss.waf.service.resource.OurResources;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.commons.logging.Log;
@@ -26,10 +27,15 @@ public class SSOConfig {
 	
 	static {
 		Properties properties = new Properties();
+		InputStream in = null;
 		try {
 			// This runs once at class load and reads the file from the classpath root. Later
 			// changes need the setters or a new class loader.
-			properties.load(com.dorvonor.boss.common.web.SSOConfig.class.getClassLoader().getResourceAsStream("ssoConfig.properties"));
+			in = com.dorvonor.boss.common.web.SSOConfig.class.getClassLoader().getResourceAsStream("ssoConfig.properties");
+			if (in == null) {
+				throw new IOException("ssoConfig.properties not found");
+			}
+			properties.load(in);
 			// An absent property gives keyPath "", so null means loading itself failed.
 			setKeyPath(maskNull(properties.getProperty("keyPath")));
 			setSignLogin(maskBoolean(properties.getProperty("signLogin")));
@@ -42,6 +48,14 @@ public class SSOConfig {
 			// "", and every flag stays false.
 			e.printStackTrace();
 			logger.info(RESOURCES.getMessage("SSOConfig.message"));
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	
