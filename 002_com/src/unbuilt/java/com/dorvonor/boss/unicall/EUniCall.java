@@ -22,7 +22,7 @@ public class EUniCall extends Exception {
 	}
 
 	public EUniCall(int errNo, String message, Throwable cause) {
-		super(message);
+		super(message, cause);
 		ErrCode = errNo;
 		Message = message;
 	}
@@ -35,7 +35,7 @@ public class EUniCall extends Exception {
 	}
 
 	public EUniCall(String arg1, Throwable arg2) {
-		super(arg1);
+		super(arg1, arg2);
 		ErrCode = -1;
 		Message = arg1;
 	}
