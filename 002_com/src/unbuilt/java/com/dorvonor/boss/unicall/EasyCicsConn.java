@@ -57,13 +57,13 @@ public class EasyCicsConn {
 		// The gateway is always the local one on port 2006, whatever server is named.
 		app.strJGateName = "tcp://localhost:2006/";
 		try {
-			// A connect failure is logged and not rethrown, so this overload still sets the
-			// timeout and calls BeginWrite afterwards.
+			// A connect failure is logged and rethrown, so the timeout and BeginWrite are
+			// reached only after a successful connect.
 			app.ConnectServer(ServerName, username, password);
 		} catch (ServerErrorException e) {
 
 			logger.error("EasyCicsConn-connectServerError:" + e.toString());
-
+			throw e;
 		}
 
 		app.SetEciTimeOut((short) timeOut);
@@ -186,7 +186,7 @@ public class EasyCicsConn {
 	public static void connectServer(App app, String regionName, String region,
 			int timeOut) throws ServerErrorException {
 
-		// These names are used only when getRoute returns null.
+		// These names are used when getRoute returns null or throws.
 		String server1 = "YY01";
 		String server2 = "YY03";
 		String username = PublicService.CICS_USER;
@@ -195,15 +195,14 @@ public class EasyCicsConn {
 
 		app.strJGateName = "tcp://localhost:2006/";
 
-		ServiceRoute serviceRoute = new ServiceRoute();
+		ServiceRoute serviceRoute = null;
 		CIntPkg cIntPkg = new CIntPkg();
 		cIntPkg.strRegion = region;
 		// The route is looked up with command "inquery" and interface ID SystemId, so the servers
 		// chosen depend on the region code.
 		cIntPkg.strIntCmd = "inquery";
 		cIntPkg.strIntID = PublicService.SystemId;
-		// If getRoute throws, serviceRoute keeps the freshly created object, and its Server1 and
-		// Server2 replace the default names.
+		// If getRoute throws, serviceRoute stays null and the default names are kept.
 		try {
 
 			serviceRoute = PublicService.getRoute(cIntPkg);
@@ -267,7 +266,7 @@ public class EasyCicsConn {
 
 		app.strJGateName = "tcp://localhost:2006/";
 
-		ServiceRoute serviceRoute = new ServiceRoute();
+		ServiceRoute serviceRoute = null;
 		CIntPkg cIntPkg = new CIntPkg();
 		cIntPkg.strRegion = region;
 		cIntPkg.strIntCmd = "inquery";
