@@ -52,6 +52,7 @@ public class SocketUniCall extends IUniCall {
 		}
 		
 		Socket clientSocket = getSocket(routSubSys);
+		try {
 		
 		byte[] inlen = new byte[4];
 		ByteBuffer bb = ByteBuffer.wrap(inlen);
@@ -62,14 +63,20 @@ public class SocketUniCall extends IUniCall {
 		
 		SocketWrite(clientSocket, inbuf);
 		
-		SocketRead(clientSocket, inlen);
+		if (SocketRead(clientSocket, inlen) != inlen.length) {
+			throw new IOException("Connection closed before reply length was read.");
+		}
 		ByteBuffer retlen = ByteBuffer.wrap(inlen);
 		int outlen = retlen.getInt();
 		byte[] outbuf = new byte[outlen];
-		SocketRead(clientSocket, outbuf);
+		if (SocketRead(clientSocket, outbuf) != outbuf.length) {
+			throw new IOException("Connection closed before reply body was read.");
+		}
 		
-		clientSocket.close();
 		return outbuf;
+		} finally {
+			clientSocket.close();
+		}
 		
 	}
 
