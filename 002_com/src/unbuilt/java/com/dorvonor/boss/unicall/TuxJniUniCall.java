@@ -31,7 +31,7 @@ public class TuxJniUniCall extends IUniCall
             logger.info((new StringBuilder()).append("CALL_SERVER=").append(server).toString());
         wsnAddr = GlobalConfig.getOriginalConfig("WSNADDR");
         if(null == wsnAddr || "".equals(wsnAddr.trim()))
-            server = null;
+            wsnAddr = null;
         if(logger.isInfoEnabled())
             logger.info((new StringBuilder()).append("WSNADDR=").append(wsnAddr).toString());
     }
