@@ -236,11 +236,26 @@ public class OtherConfigPropImpl extends BaseService implements OtherConfig {
     * without logging.
     */
    public String getProperty(String key) {
-      String val = (String)props.get(key);
+      String val = toValue(props.get(key));
       if(val == null) {
          getLog().error(configName + "::getProperty(" + key + ") is null!");
       }
       return val;
+   }
+
+   private String toValue(Object o) {
+      if (o instanceof List) {
+         List l = (List)o;
+         StringBuffer sb = new StringBuffer();
+         for (int i = 0; i < l.size(); i++) {
+            if (i > 0) {
+               sb.append(",");
+            }
+            sb.append(l.get(i));
+         }
+         return sb.toString();
+      }
+      return (String)o;
    }
 
    public String getProperty(String key,String def) {
