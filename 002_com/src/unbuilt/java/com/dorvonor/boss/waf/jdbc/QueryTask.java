@@ -147,10 +147,11 @@ public class QueryTask extends JdbcTask
 	protected String getQuerySql(SearchInfo search,SortInfo sort,PageInfo page)
 	{
 		StringBuffer sb=new StringBuffer();
-		// Paged queries are wrapped so RN can be filtered in an outer WHERE, e.g. "SELECT * FROM
-		// (SELECT A,ROWNUM RN FROM T) WHERE RN >=21 AND RN<=40".
+		// Paged queries are wrapped so the row number is taken after sorting and filtered in an
+		// outer WHERE, e.g. "SELECT * FROM (SELECT Q.*,ROWNUM PAGE_RN FROM (SELECT A,ROWNUM RN
+		// FROM T ORDER BY A) Q) WHERE PAGE_RN >=21 AND PAGE_RN<=40".
 		if (page!=null && page.isPaged())
-			sb.append("SELECT * FROM (");
+			sb.append("SELECT * FROM (SELECT Q.*,ROWNUM PAGE_RN FROM (");
 		sb.append(this.initQuerySql);
 		if (search!=null)
 		{
@@ -168,8 +169,8 @@ public class QueryTask extends JdbcTask
 			int end=page.getEnd()+1;
 			if (page!=null && page.isPaged())
 			{
-          	sb.append(") WHERE RN >=").append(start);
-          	sb.append(" AND RN<=").append(end);				
+          	sb.append(") Q) WHERE PAGE_RN >=").append(start);
+          	sb.append(" AND PAGE_RN<=").append(end);				
 			}
 		}
 		return sb.toString();
