@@ -27,7 +27,7 @@ public class AuthorityServiceImpl implements AuthorityService {
      */
     private static byte[] lockflag = new byte[0];
     private String lastTimeStamp = "";
-    private Set dataCache = new HashSet();
+    private volatile Set dataCache = new HashSet();
     private final IntService intService = new IntService();
 
     public final void refresh(String contextName) {
@@ -39,9 +39,11 @@ public class AuthorityServiceImpl implements AuthorityService {
             // first call load.
             if (!this.lastTimeStamp.equals(bkTimeStamp)) {
                 List authList = this.getAuthorityList(contextName,"");
+                if (authList == null) {
+                    throw new IllegalStateException("GetAllFuncUrlByContext returned no data");
+                }
                 // The new set is built in full before the swap, so readers see either the old set
-                // or the new one. If the remote call fails, authList is null and the new set is
-                // empty.
+                // or the new one. If the remote call fails, the old set and timestamp are kept.
                 Set tmpSet = this.newDataCache(authList);
                 if (log.isDebugEnabled()) {
                     log.debug("ALL the menuurl in the app:" + tmpSet);
