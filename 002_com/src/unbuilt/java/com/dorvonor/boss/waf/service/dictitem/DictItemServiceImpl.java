@@ -38,11 +38,11 @@ public class DictItemServiceImpl implements DictItemService {
 	/**
 	 * 数据：{String GROUP_ID,{String ITEM_ID, CDictItem obj}
 	 */
-	private Map dataCache = new HashMap();
+	private volatile Map dataCache = new HashMap();
 	/**
 	 * 列表：{String GROUP_ID,List CDictItem}
 	 */
-	private Map listCache = new HashMap();
+	private volatile Map listCache = new HashMap();
 	private final IntService intService = new IntService();
 
 	public DictItemServiceImpl() {
@@ -117,7 +117,7 @@ public class DictItemServiceImpl implements DictItemService {
 		aIntPkg.m_Actor.m_RoamOrgID = opCurr.m_OrgID;
 		aIntPkg.m_Actor.m_RoamRegion = opCurr.m_Region;
 
-		// On service failure the error is logged and an empty array is returned.
+		// On service failure the error is logged and an exception is thrown, so the cache is kept.
 		if (intService.Invoke(aIntPkg)) { //服务正常
 			os = aIntPkg.m_outParams;
 		} else { //服务出错
@@ -125,6 +125,7 @@ public class DictItemServiceImpl implements DictItemService {
 			rw.setStatus(0);
 			rw.errcode = aIntPkg.errcode;
 			rw.setReturnMsg(aIntPkg.strInfo);
+			throw new IllegalStateException("PUBQryDictItem failed, errorcode="+aIntPkg.errcode+", strInfo="+aIntPkg.strInfo);
 		}
 		return (CDictItem[]) os.toArray(new CDictItem[os.size()]);
 	}
