@@ -24,7 +24,7 @@ public class FixNumMgrImpl implements FixNumMgr
 	private static byte[] lockflag = new byte[0];
 	
 	private String lastTimeStamp = "";
-	private Map dataCache = new HashMap();
+	private volatile Map dataCache = new HashMap();
 	private IntService intService = new IntService();
 	
 	/**
@@ -76,6 +76,10 @@ public class FixNumMgrImpl implements FixNumMgr
 				return 1;
 			else if(servNum.compareTo(this.beginNum) < 0)
 				return -1;
+			else if(servNum.length() < this.beginNum.length())
+				return -1;
+			else if(servNum.length() > this.endNum.length())
+				return 1;
 			else
 				return 0;
 		}
@@ -114,6 +118,7 @@ public class FixNumMgrImpl implements FixNumMgr
 		{
 			beans = new DataBean[0];
 			log.error("FixNumMgr:: getCachedObjects failed! errorcode=" + aIntPkg.errcode + ", strInfo=" + aIntPkg.strInfo);
+			throw new IllegalStateException("FixNumMgr:: getCachedObjects failed! errorcode=" + aIntPkg.errcode);
 		}
 		return beans;
 	}
