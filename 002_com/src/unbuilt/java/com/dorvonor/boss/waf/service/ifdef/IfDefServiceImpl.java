@@ -24,7 +24,7 @@ public class IfDefServiceImpl implements IfDefService
 	private static byte[] lockflag = new byte[0];
 	
 	private String lastTimeStamp = ""; //更新时间戳
-	private Set dataCache = new HashSet();
+	private volatile Set dataCache = new HashSet();
     
 	
 	private final IntService intService;
@@ -101,6 +101,7 @@ public class IfDefServiceImpl implements IfDefService
 			rw.setStatus(0);
 			rw.errcode=aIntPkg.errcode;
 			rw.setReturnMsg(aIntPkg.strInfo);
+			throw new RuntimeException("IfDefService:: getCachedObjects failed! errorcode=" + aIntPkg.errcode + ", strInfo=" + aIntPkg.strInfo);
 		}
 		
 		return (CEntityString[])os.toArray(new CEntityString[os.size()]);
