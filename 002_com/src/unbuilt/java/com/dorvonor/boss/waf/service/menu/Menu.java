@@ -236,8 +236,8 @@ public class Menu implements Serializable {
         }
 		StringBuffer sb = new StringBuffer();
 		sb.append("<menu ");
-		// Each attribute is written only when set, and its value is placed inside single quotes
-		// exactly as given.
+		// Each attribute is written only when set, and its value is placed inside single quotes;
+		// title and text are escaped for XML, other values are written exactly as given.
 		if (getArrow() != null) {
 			sb.append("arrow='").append(getArrow()).append("' ");
 		}
@@ -254,10 +254,10 @@ public class Menu implements Serializable {
 			sb.append("icon='").append(getIcon()).append("' ");
 		}
 		if (getTitle() != null) {
-			sb.append("title='").append(getTitle()).append("' ");
+			sb.append("title='").append(escapeXml(getTitle())).append("' ");
 		}
 		if (getText() != null) {
-			sb.append("text='").append(getText()).append("' ");
+			sb.append("text='").append(escapeXml(getText())).append("' ");
 		}
 		if (getBackgroundColor() != null) {
 			sb.append("background-color='").append(getBackgroundColor())
@@ -334,6 +334,22 @@ public class Menu implements Serializable {
 
     public void setLink(String link) {
         this.link = link;
+    }
+
+    private static String escapeXml(String value) {
+        StringBuffer sb = new StringBuffer(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+            case '&': sb.append("&amp;"); break;
+            case '<': sb.append("&lt;"); break;
+            case '>': sb.append("&gt;"); break;
+            case '\'': sb.append("&apos;"); break;
+            case '"': sb.append("&quot;"); break;
+            default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
     
 		/**
