@@ -25,7 +25,7 @@ public class OrgServiceImpl implements OrgService {
 	// 上次更新时间戳
 	private String lastTimeStamp = "";
 	// 数据准备缓存
-	private Map dataCache = new HashMap();
+	private volatile Map dataCache = new HashMap();
 	// UniCall注册单元引用
 	private final IntService intService = new IntService();
 	// 默认使用组合字段获取上级机构
@@ -103,9 +103,11 @@ public class OrgServiceImpl implements OrgService {
 			Vector v = aIntPkg.m_outParams;
 			os = (CRSet) v.get(0);
 		} else {
-			// A new CRSet is returned instead of null, so newDataCache still runs.
+			// The failure is raised so refresh keeps the previous cache and timestamp.
 			os = new CRSet(2);
 			log.error("OrgService:: getCachedObjects failed! errorcode="
+					+ aIntPkg.errcode + ", strInfo=" + aIntPkg.strInfo);
+			throw new IllegalStateException("OrgService:: getCachedObjects failed! errorcode="
 					+ aIntPkg.errcode + ", strInfo=" + aIntPkg.strInfo);
 		}
 		return os;
