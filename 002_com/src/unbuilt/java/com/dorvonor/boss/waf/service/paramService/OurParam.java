@@ -74,6 +74,10 @@ public class OurParam {
 		}
 		CParameter param = findParameter("SD.LP.03.02.04.12.6a.27", "isYzxWiseGetTelFee");
 		// findParameter returns null when no value exists up to "ROOT".
+		if (param == null) {
+			System.out.println("NL->isYzxWiseGetTelFee not found");
+			return;
+		}
 		CParameterValue paramVal = param.getM_ParamValue();
 		System.out.println("NL->LoginSMTime=" + paramVal.getM_Value());
 		
