@@ -29,7 +29,7 @@ public class ParamServiceImpl implements ParamService {
 	private String lastTimeStamp = "";
 
 	// 数据准备缓存
-	private Map dataCache = new HashMap();
+	private volatile Map dataCache = new HashMap();
 
 	// UniCall注册单元引用
 	private final IntService intService = new IntService();
@@ -102,6 +102,7 @@ public class ParamServiceImpl implements ParamService {
 			rw.setStatus(0);
 			rw.errcode = aIntPkg.errcode;
 			rw.setReturnMsg(aIntPkg.strInfo);
+			throw new IllegalStateException("ParamService:: getCachedObjects failed! errorcode=" + aIntPkg.errcode + ", strInfo=" + aIntPkg.strInfo);
 		}
 
 		// Every output parameter must be a CParameter, or toArray throws ArrayStoreException.
@@ -164,8 +165,8 @@ public class ParamServiceImpl implements ParamService {
 		if (m1 != null) {
 			String sOrg = org;
 			// Walks up the parents, e.g. "SD.LP.03" -> "SD.LP" -> "SD", until a value is found;
-			// reaching "ROOT" returns null, so a value under "ROOT" is found only when org itself
-			// is "ROOT". Ends only if the parent chain reaches "ROOT".
+			// "ROOT" is checked last, and null is returned if it has no value either.
+			// Ends only if the parent chain reaches "ROOT".
 			while (true) {
 				
 				ro = (CParameter) m1.get(sOrg);
@@ -175,10 +176,10 @@ public class ParamServiceImpl implements ParamService {
 					break;
 				} else {
 					//若没找到相关组织机构的参数，找该机构上级机构的参数
-					sOrg = getParentOrgId(sOrg);
 					//到了根机构仍无可用的记录，返回空
 					if ("ROOT".equals(sOrg) )
 						return null;
+					sOrg = getParentOrgId(sOrg);
 				}
 			} 
 		}
