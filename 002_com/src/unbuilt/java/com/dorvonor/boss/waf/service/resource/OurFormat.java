@@ -120,12 +120,12 @@ public final class OurFormat {
     }
 
     protected static String formatPercent(double d, String pattern) {
-        return formatPercent(d, pattern, Locale.getDefault());
+        return formatPercent(d, pattern, CommandContext.getLocale());
     }
 
     protected static String formatPercent(double d, Locale locale) {
         String pattern = getPercentPattern();
-        return formatCurrency(d, pattern, locale);
+        return formatPercent(d, pattern, locale);
     }
 
     protected static String formatPercent(double d, String pattern, Locale locale) {
@@ -147,12 +147,12 @@ public final class OurFormat {
     }
 
     protected static String formatPercent(float d, String pattern) {
-        return formatPercent(d, pattern, Locale.getDefault());
+        return formatPercent(d, pattern, CommandContext.getLocale());
     }
 
     protected static String formatPercent(float d, Locale locale) {
         String pattern = getPercentPattern();
-        return formatCurrency(d, pattern, locale);
+        return formatPercent(d, pattern, locale);
     }
 
     protected static String formatPercent(float d, String pattern, Locale locale) {
@@ -197,7 +197,7 @@ public final class OurFormat {
     public static String formatNumber(float d) {
         Locale locale = CommandContext.getLocale();
         String pattern = getNumberPattern();
-        DecimalFormat nf = (DecimalFormat) NumberFormat.getPercentInstance(locale);
+        DecimalFormat nf = (DecimalFormat) NumberFormat.getNumberInstance(locale);
         nf.applyPattern(pattern);
         String numberString = nf.format(d);
         System.out.println(locale + ":" + numberString);
@@ -205,7 +205,7 @@ public final class OurFormat {
     }
 
     protected static String formatNumber(float d, String pattern) {
-        return formatPercent(d, pattern, Locale.getDefault());
+        return formatNumber(d, pattern, CommandContext.getLocale());
     }
 
     protected static String formatNumber(float d, Locale locale) {
@@ -387,7 +387,11 @@ public final class OurFormat {
         try {
             Number num = nf.parse(s);
             System.out.println(locale + ":" + num);
-            return num.intValue();
+            long l = num.longValue();
+            if (l > Integer.MAX_VALUE || l < Integer.MIN_VALUE) {
+                throw new OurRuntimeException("parse int error", new ParseException(s, 0));
+            }
+            return (int) l;
         } catch (ParseException e) {
             throw new OurRuntimeException("parse int error", e);
         }
@@ -419,8 +423,11 @@ public final class OurFormat {
         try {
             Number num = nf.parse(s);
             System.out.println(locale + ":" + num);
-            int l = num.intValue();
-            return new Integer(l);
+            long l = num.longValue();
+            if (l > Integer.MAX_VALUE || l < Integer.MIN_VALUE) {
+                throw new OurRuntimeException("parse Integer error", new ParseException(s, 0));
+            }
+            return new Integer((int) l);
         } catch (ParseException e) {
             throw new OurRuntimeException("parse Integer error", e);
         }
@@ -437,7 +444,7 @@ public final class OurFormat {
             Number num = nf.parse(s);
             System.out.println(locale + ":" + num);
             double d = num.doubleValue();
-            return new BigDecimal(d);
+            return BigDecimal.valueOf(d);
         } catch (ParseException e) {
             throw new OurRuntimeException("parse BigDecimal error", e);
         }
