@@ -141,7 +141,14 @@ public class FileUtil {
       }
       // IOException is swallowed, so a read error returns whatever was loaded, possibly nothing.
       InputStream inputStream = classLoader.getResourceAsStream(propertiesFile);
-      properties.load(inputStream);
+      if (inputStream != null) {
+        try {
+          properties.load(inputStream);
+        }
+        finally {
+          inputStream.close();
+        }
+      }
     }
     catch (IOException ioe) {
     }
