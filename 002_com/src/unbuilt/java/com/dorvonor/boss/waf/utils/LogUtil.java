@@ -27,7 +27,7 @@ public class LogUtil {
 	   * The zero-length array serves only as a lock object.
 	   */
 	  private static byte[] lockflag = new byte[0];
-	  private static Map logLevelCache=new HashMap();
+	  private static volatile Map logLevelCache=new HashMap();
 	  /**
 	   * 通过LogLevelCall刷新缓存
 	   */
@@ -148,7 +148,7 @@ public class LogUtil {
 	    }
 	    String msg="logDir="+logDir;
 	    System.out.println(msg);
-	    return msg;
+	    return logDir;
 	  }
 
 	  /**
