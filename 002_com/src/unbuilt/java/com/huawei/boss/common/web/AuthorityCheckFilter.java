@@ -29,6 +29,7 @@ import org.apache.log4j.Logger;
  * */
 public class AuthorityCheckFilter implements Filter {
 	private static String OPER_MENU_CACHE = "OPER_MENU_CACHE";
+	private static String OPER_MENU_CACHE_STAFF = "OPER_MENU_CACHE_STAFF";
 	
 	private final static Logger logger = Logger.getLogger(AuthorityCheckFilter.class);// 日志
 	
@@ -54,8 +55,9 @@ public class AuthorityCheckFilter implements Filter {
 			chain.doFilter(req, res);
 		}else{
 			//从session中取缓存，如果没有缓存则从数据库中取并缓存在session中
+			String staffId = String.valueOf(CspCookie.getStaffId(request));
 			Set operMenuCache = (Set)sessionProxy.getGlobalAttribute(OPER_MENU_CACHE);
-			if(operMenuCache == null){
+			if(operMenuCache == null || !staffId.equals(sessionProxy.getGlobalAttribute(OPER_MENU_CACHE_STAFF))){
 				List urlList = new CommonCall().getOperFuncUrlByContext(contextName,CspCookie.getStaffId(request),"");
 				operMenuCache = new HashSet();
 				if(urlList != null){
@@ -64,6 +66,7 @@ public class AuthorityCheckFilter implements Filter {
 						operMenuCache.add(((CEntityString)iter.next()).getEntityString());
 				}
 				sessionProxy.setGlobalAttribute(OPER_MENU_CACHE, operMenuCache);
+				sessionProxy.setGlobalAttribute(OPER_MENU_CACHE_STAFF, staffId);
 			}
 			if(operMenuCache!= null && operMenuCache.contains(url)){
 				chain.doFilter(req, res);
