@@ -177,6 +177,9 @@ public class CspCheckFilter implements Filter {
 		try {
 			SessionProxy session = new SessionProxy(request);
 			COperator oper = (COperator) session.getGlobalAttribute("CurOper");
+			if (null == oper) {
+				throw new Exception("operator is not logged in");
+			}
 			String servNumner = csp_msisdn;
 			String pwd = request.getParameter("PASSWORD");
 			String checkPass = request.getParameter("CheckPass");
@@ -208,7 +211,7 @@ public class CspCheckFilter implements Filter {
 				throw new Exception("cspCheckFilter.noUser");
 			}
 			// 查询客户信息 
-			rw = qryCustomerByID(oper, subscriber.getM_CustomerOid(),
+			rw = (null == subscriber) ? new ReturnWrap() : qryCustomerByID(oper, subscriber.getM_CustomerOid(),
 					subscriber.getM_Region());
 			if (rw.failed() && (csp_throwed == null || "1".equals(csp_throwed))) {			
 				throw new EBusiness(rw.errcode,rw.getReturnMsg());
