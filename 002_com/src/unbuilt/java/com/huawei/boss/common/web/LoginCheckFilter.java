@@ -46,21 +46,21 @@ public class LoginCheckFilter implements Filter {
         if (classNames != null) {
             String[] classes = classNames.split(",");
             if (classes != null && classes.length > 0) {
-                try {
-                    for (int i = 0; i < classes.length; i++) {
+                for (int i = 0; i < classes.length; i++) {
+                    try {
                         String className = classes[i];
                         if (className != null && !className.trim().equals("")) {
                             className = className.trim();
                             Class clazz = Class.forName(className);
                             customInterceptors.add((ICustomInterceptor)clazz.newInstance());
                         }
+                    } catch (ClassNotFoundException e) {
+                        e.printStackTrace();
+                    } catch (InstantiationException e) {
+                        e.printStackTrace();
+                    } catch (IllegalAccessException e) {
+                        e.printStackTrace();
                     }
-                } catch (ClassNotFoundException e) {
-                    e.printStackTrace();
-                } catch (InstantiationException e) {
-                    e.printStackTrace();
-                } catch (IllegalAccessException e) {
-                    e.printStackTrace();
                 }
             }
         }
@@ -86,7 +86,7 @@ public class LoginCheckFilter implements Filter {
 
         HttpServletRequest request = (HttpServletRequest) req;
         HttpServletResponse response = (HttpServletResponse) res;
-        String requestUrl = request.getRequestURL().toString();// 请求的url
+        String requestUrl = request.getRequestURL().toString().replaceAll(";[^/]*", "");// 请求的url
         // 过滤 login.jsp页面
         if (requestUrl.endsWith("nglogin.jsp") || requestUrl.indexOf("commonError.jsp") != -1
                 || requestUrl.endsWith("bossControl.jsp") || requestUrl.indexOf("getInfoFromActiveX.jsp") != -1
@@ -208,7 +208,7 @@ public class LoginCheckFilter implements Filter {
             }
 
             String interactiveID = "";
-            if (interactiveID == null && !"".equals(interactiveIDN)) {
+            if (!"".equals(interactiveIDN)) {
                 oper.setInteractiveId(interactiveIDN);
             }
             if (log.isDebugEnabled()) {
@@ -285,7 +285,8 @@ public class LoginCheckFilter implements Filter {
                 oper = new CommonCall().getDetailOper(operId);
                 if (oper == null) {
                     String errorMsg = "Can't find the operator by operId " + operId;
-                    response.sendRedirect(request.getContextPath() + "/commonError.jsp?description=" + errorMsg);
+                    response.sendRedirect(request.getContextPath() + "/commonError.jsp?description="
+                            + URLEncoder.encode(errorMsg, "GBK"));
                     return;
                 }
                 oper.setM_MenuID(menuId);
@@ -317,7 +318,7 @@ public class LoginCheckFilter implements Filter {
                         request.getSession().setAttribute("CSP_MSISDN", servNumner);
                     }
                     //增加对应menuId的获取，外部系统登录时无本系统的操作日志；
-                    if ((nxMenuID == null) && (menuID1 == null)) {
+                    if ("".equals(nxMenuID) && (menuID1 == null)) {
                         nxMenuID = CspCookie.getMenuId(request);
                     }
                     if (log.isDebugEnabled()) {
@@ -358,8 +359,7 @@ public class LoginCheckFilter implements Filter {
                     e.printStackTrace();
                     request.setAttribute("errorCode", "error.boss.LoginCheckFilter");
                     request.setAttribute("ErrorMsg", e.toString());
-                    RequestDispatcher dispatcher = request.getRequestDispatcher(request.getContextPath()
-                            + "/commonError.jsp");
+                    RequestDispatcher dispatcher = request.getRequestDispatcher("/commonError.jsp");
                     dispatcher.forward(request, response);
                     return;
                 }
