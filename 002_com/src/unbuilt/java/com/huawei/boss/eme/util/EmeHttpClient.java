@@ -2,6 +2,7 @@ package com.huawei.boss.eme.util;
 
 import com.huawei.boss.eme.domain.EmergencyBean;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -248,7 +249,8 @@ public class EmeHttpClient
         try
         {
             status = httpClient.executeMethod(filePost);
-            in = filePost.getResponseBodyAsStream();
+            byte[] body = filePost.getResponseBody();
+            in = body != null ? new ByteArrayInputStream(body) : null;
 
             XmlParser xmlparser = new XmlParser();
             Document doc = xmlparser.newDocument(in);
