@@ -46,8 +46,8 @@ public class EmeUtil
      * seconds.
      */
     static SimpleDateFormat dateFormat = new SimpleDateFormat(TIMETOSECOND);
-    static EmergencyBean[] emergecys = null;
-    static int emergencyStatusSwitch = 0;
+    static volatile EmergencyBean[] emergecys = null;
+    static volatile int emergencyStatusSwitch = 0;
     private final static Logger logger = Logger.getLogger(EmeUtil.class);
     public static String hasEmeSystem()
     {
@@ -94,7 +94,7 @@ public class EmeUtil
      * @param beans
      *            the emergecys to set
      */
-    public static void setEmergencys(EmergencyBean[] beans)
+    public static synchronized void setEmergencys(EmergencyBean[] beans)
     {
         // Null or empty input leaves the stored list and the switch counter unchanged.
         if(beans == null || beans.length == 0)
@@ -151,7 +151,10 @@ public class EmeUtil
         // null input gives null output, not an empty string.
         if (date == null)
             return null;
-        return dateFormat.format(date);
+        synchronized (dateFormat)
+        {
+            return dateFormat.format(date);
+        }
     }
 
     /**
@@ -165,7 +168,7 @@ public class EmeUtil
     /**
      * 应急状态更新计数，在1到9之间循环递增
      */
-    public static void setEmergencyStatusSwitch()
+    public static synchronized void setEmergencyStatusSwitch()
     {
         // The counter cycles 1..9: 8 becomes 9, and 9 becomes 1. It is 0 only before the first
         // update.
@@ -419,7 +422,8 @@ public class EmeUtil
 	{
         if (request == null)
         {
-        	// emeRequest must not be null. request itself is never assigned here.
+        	// emeRequest must not be null.
+        	request = emeRequest;
         	servletPath= emeRequest.getServletPath();
         	contextPath=emeRequest.getContextPath();
         	contextUrl=emeRequest.getRequestURL();
@@ -452,7 +456,8 @@ public class EmeUtil
                 }
                 String url = emeRequest.getScheme() + "://" + localAddr + ":"
                         + emeRequest.getLocalPort() + emeRequest.getRequestURI();
-                int pos = url.indexOf(contextPath);
+                int pos = contextPath.length() > 0 ? url.indexOf(contextPath)
+                        : url.length() - emeRequest.getRequestURI().length();
                 if (pos > 0)
                 {
                     requestPrex = url.substring(0, pos + 1);
