@@ -228,8 +228,8 @@ public class TPReactor {
                 continue;
 
             this.m_socket.read(hdr);
+            this.m_selector.selectedKeys().clear();
             if (!hdr.hasRemaining()) {
-                this.m_selector.selectedKeys().clear();
 
                 int iBytes = hdr.getInt(0);
                 if (iBytes < 4) {
@@ -244,7 +244,8 @@ public class TPReactor {
                         continue;
 
                     if (key.isReadable()) {
-                        this.m_socket.read(bbf);
+                        if (this.m_socket.read(bbf) < 0)
+                            throw new IOException("Connection closed by peer");
                         this.m_selector.selectedKeys().clear();
                     }
                 }
@@ -257,7 +258,8 @@ public class TPReactor {
     private void recv() throws IOException {
         while (true) {
             if (null == m_bufRx) {
-                this.m_socket.read(this.m_bufHdr);
+                if (this.m_socket.read(this.m_bufHdr) < 0)
+                    throw new IOException("Connection closed by peer");
                 if (this.m_bufHdr.hasRemaining()) {
                     break;
                 }
@@ -279,7 +281,8 @@ public class TPReactor {
                 this.m_bufRx.putInt(iBytes);
             }
 
-            this.m_socket.read(this.m_bufRx);
+            if (this.m_socket.read(this.m_bufRx) < 0)
+                throw new IOException("Connection closed by peer");
             if (this.m_bufRx.hasRemaining()) {
                 break;
             }
@@ -332,6 +335,7 @@ public class TPReactor {
 
         this.m_bufTx = null;
         this.m_bufRx = null;
+        this.m_bufHdr.clear();
         this.m_selector = null;
         this.m_socket = null;
     }
