@@ -38,7 +38,7 @@ public class CPNamedList extends CPEntity
 
 	public void Clear()
 	{
-		m_tagset.iterator().remove();
+		m_tagset=new CTagSet();
 		m_arr.clear();
 	}
 
