@@ -32,7 +32,11 @@ public class CTagSetPro extends CPEntity {
 		setTitle(sTitle);
 	}
 	public void Clear() {
-		m_tagset.iterator().remove();
+		Iterator it = m_tagset.iterator();
+		while (it.hasNext()) {
+			it.next();
+			it.remove();
+		}
 		m_arr.clear();
 
 	}
