@@ -72,8 +72,6 @@ public class CBaseInfo extends CLogEntity{
 		+ statusDate + ","
 		+ realationer + ","
 		+ url + ","
-		+ url + ","
-		+ url + ","
 		+ corp + ","
 		+ address + ","
 		+ proInfo + ","
