@@ -200,13 +200,13 @@ public class CPartnerDeposit extends CLifeEntity
     }
 
     /**
-     * Scales by 100 and casts, which truncates toward zero: 12.5 stores 1250, 12.345 stores 1234,
-     * and -0.019 stores -1. A product beyond the long range is clamped to Long.MAX_VALUE or
+     * Scales by 100 and rounds to the nearest whole unit: 12.5 stores 1250, 0.29 stores 29,
+     * and -0.019 stores -2. A product beyond the long range is clamped to Long.MAX_VALUE or
      * Long.MIN_VALUE.
      */
     public void setM_Fee(double value)
     {
-        m_Fee = (long)(value * 100D);
+        m_Fee = Math.round(value * 100D);
     }
 
     public long getM_ReturnCycle()
