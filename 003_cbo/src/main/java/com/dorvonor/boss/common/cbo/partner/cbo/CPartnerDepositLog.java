@@ -120,11 +120,11 @@ public class CPartnerDepositLog extends CLifeEntity
     }
 
     /**
-     * Casting truncates toward zero, so 2.509 stores 250, not 251.
+     * Scales by 100 and rounds to the nearest whole unit, as CPartnerDeposit does: 2.509 stores 251.
      */
     public void setM_Fee(double value)
     {
-        m_Fee = (long)(value * 100D);
+        m_Fee = Math.round(value * 100D);
     }
 
     public String getM_Note()
