@@ -76,8 +76,8 @@ public class CPartnerDepositType extends CLifeEntity
 	}
 	public void setM_Feeup(double value)
 	{
-		// The cast truncates toward zero rather than rounding, so 12.345 becomes 1234, not 1235.
-		m_Feeup = (long)(value*100);
+		// The value is rounded to the nearest hundredth, so 1.15 is stored as 115.
+		m_Feeup = Math.round(value*100);
 	}
 	public double getM_Feedown()
 	{
@@ -85,7 +85,7 @@ public class CPartnerDepositType extends CLifeEntity
 	}
 	public void setM_Feedown(double value)
 	{
-		m_Feedown = (long)(value*100);
+		m_Feedown = Math.round(value*100);
 	}
 	public long getM_Iscanback()
 	{
