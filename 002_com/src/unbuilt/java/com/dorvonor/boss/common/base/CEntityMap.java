@@ -67,16 +67,19 @@ public class CEntityMap extends CPEntity {
 				
 				try {
 					// Each value class needs an accessible no-arg constructor. If it can't be
-					// created, the entry is logged and not added.
+					// created, the error is logged and the load fails.
 					value = (CPEntity) Class.forName(getFullName(clsName)).newInstance();
 					value.Load(ar);
 					data.put(key, value);
 				} catch (InstantiationException e) {
 					LogIt("Class " + clsName + " initialize failed.");
+					throw new BaseException("CEntityMap::Load: Class " + clsName + " initialize failed.");
 				} catch (IllegalAccessException e) {
 					LogIt("Class " + clsName + " illegal access.");
+					throw new BaseException("CEntityMap::Load: Class " + clsName + " illegal access.");
 				} catch (ClassNotFoundException e) {
 					LogIt("Class " + clsName + " not defined.");
+					throw new BaseException("CEntityMap::Load: Class " + clsName + " not defined.");
 				}
 				
 			}
