@@ -316,6 +316,15 @@ public class CObArchiveTest {
 		back.Load(reader(b));
 		assertEquals(new String(big), ((CEntityString) back.get(0)).EntityString);
 
+		// Saves made after an earlier buffer() are in the next one, also once they pass the threshold.
+		CObArchive grown = new CObArchive();
+		grown.Save("first");
+		bytes(grown);
+		grown.Save(new String(big));
+		CObArchive in = reader(bytes(grown));
+		assertEquals("first", in.GetString());
+		assertEquals(new String(big), in.GetString());
+
 		// An archive shorter than the flag is plain data, e.g. an empty list.
 		CObArchive empty = new CObArchive();
 		new CEntityList().Save(empty);
