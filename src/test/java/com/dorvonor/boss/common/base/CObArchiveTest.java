@@ -198,6 +198,16 @@ public class CObArchiveTest {
 				new CEntityMap().Load(reader(new byte[] { 0, 0, 0x28, 1 }));
 			}
 		}, BaseException.class);
+		final CObArchive unknownInMap = new CObArchive();
+		unknownInMap.SetSize(1);
+		unknownInMap.Save("k");
+		unknownInMap.Save("CNoSuchCbo");
+		unknownInMap.Save("data");
+		assertRefused(new Runnable() {
+			public void run() {
+				new CEntityMap().Load(reader(bytes(unknownInMap)));
+			}
+		}, BaseException.class);
 	}
 
 	private static void gridRows(CObArchive ar, String[]... rows) {
