@@ -33,6 +33,9 @@ public class MessageResourcesPlugIn
   {
     ActionConfig[] actionConfig = moduleConfig.findActionConfigs();
     for (int i = 0; i < actionConfig.length; i++) {
+      if (actionConfig[i].getType() == null) {
+        continue;
+      }
       // Each action type's class name serves both as the bundle parameter and as the source of the
       // key. For example, "a.b.LoginAction" gives key "loginAction".
       MessageResourcesConfig mrcs = getMessageResourcesConfig(getKey(actionConfig[i].getType()), actionConfig[i].getType());
