@@ -77,6 +77,19 @@ public class FileTransferTest {
 	}
 
 	@Test
+	public void underARootPathWithoutATrailingSlashTheFileGoesIntoTheRootPath() throws Exception {
+		new File(home, "base").mkdirs();
+		FtpUtil ftp = new FtpUtil("127.0.0.1", port, "boss", "boss-secret", "/base");
+		assertEquals("success", ftp.connectToFtpServer());
+		File local = new File(home.getParentFile(), home.getName() + "-up.txt");
+		Files.write(local.toPath(), "bill 2024-02".getBytes("UTF-8"));
+		assertTrue(ftp.put(local.getPath(), "a.txt", "in", FileBroker.BINARY_FILE_TYPE));
+		assertEquals("bill 2024-02", new String(Files.readAllBytes(new File(home, "base/in/a.txt").toPath()), "UTF-8"));
+		ftp.closeFtpConnection();
+		local.delete();
+	}
+
+	@Test
 	public void aRefusedLoginIsAMessageAndTheBrokerStopsAtTheHiddenCredentials() throws Exception {
 		assertEquals("530 Authentication failed.", new FtpUtil("127.0.0.1", port, "boss", "wrong", "/").connectToFtpServer());
 
