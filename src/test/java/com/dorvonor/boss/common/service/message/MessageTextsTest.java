@@ -62,6 +62,7 @@ public class MessageTextsTest {
 		SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
 		assertEquals("2024-03-15", day.format(Utils.convertStringToDate("20240315", "YYYYMMDD").getTime()));
 		assertEquals("1999-12-07", day.format(Utils.convertStringToDate("1999-12-07", "Year4-Month-Day").getTime()));
+		assertEquals("2024-03-15", day.format(com.dorvonor.boss.common.utils.Utils.convertStringToDate("20240315", "yyyymmdd").getTime()));
 		try {
 			Utils.convertStringToDate("15.03.2024", "dd.mm.yyyy");
 			fail("dd.mm.yyyy is no format of the resources");
