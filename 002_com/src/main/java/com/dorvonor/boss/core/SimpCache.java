@@ -86,12 +86,12 @@ class SimpCache implements Cache {
      * The key is dropped from both keys and map so that the eviction order stays in step with the
      * map.
      */
-    public Object remove(Object cacheKey) {
+    public synchronized Object remove(Object cacheKey) {
         this.keys.removeElement(cacheKey);
         return this.map.remove(cacheKey);
     }
 
-    public void clear() {
+    public synchronized void clear() {
         this.keys.clear();
         this.map.clear();
     }
