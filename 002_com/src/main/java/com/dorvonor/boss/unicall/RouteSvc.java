@@ -73,7 +73,7 @@ class RouteSvc extends PublicUniCall implements Runnable {
 						data.sort();
 						setData(data);
 					}
-					lastTimeStamp = bkTimeStamp;
+					lastTimeStamp = (bkTimeStamp == null) ? "" : bkTimeStamp;
 					System.out.println("RouteSvc["+datetime+"]:: dataSize="+data.size()+"!");
 					System.out.println("RouteSvc["+datetime+"]:: Refresh finished!");
 				} else {
