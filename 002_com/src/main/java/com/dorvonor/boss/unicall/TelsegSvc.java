@@ -89,7 +89,7 @@ class TelsegSvc extends PublicUniCall implements Runnable {
                     data.sort();
                     setData(data);
                 }
-                lastTimeStamp = bkTimeStamp;
+                lastTimeStamp = (bkTimeStamp == null) ? "" : bkTimeStamp;
 
                 System.out.println("TelsegSvc[" + datetime + "]:: dataSize=" + data.size() + "!");
                 System.out.println("TelsegSvc[" + datetime + "]:: Refresh finished!");
