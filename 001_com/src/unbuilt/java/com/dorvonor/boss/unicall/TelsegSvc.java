@@ -74,7 +74,7 @@ class TelsegSvc extends PublicUniCall {
 					data.sort();
 					setData(data);
 				}
-				lastTimeStamp = bkTimeStamp;
+				lastTimeStamp = (bkTimeStamp == null) ? "" : bkTimeStamp;
 				
 				System.out.println("TelsegSvc[" + datetime + "]:: dataSize=" + data.size() + "!");
 				System.out.println("TelsegSvc[" + datetime + "]:: Refresh finished!");
