@@ -76,9 +76,10 @@ public class TuxUniCall extends IUniCall
         CObArchive ar = new CObArchive();
         ar.Save(pkg);
         TuxedoConnection myTux = null;
+        Context ctx = null;
         try
         {
-            Context ctx = new InitialContext();
+            ctx = new InitialContext();
             TuxedoConnectionFactory tcf = (TuxedoConnectionFactory)ctx.lookup("tuxedo.services.TuxedoConnection");
             myTux = tcf.getTuxedoConnection();
         }
@@ -91,6 +92,18 @@ public class TuxUniCall extends IUniCall
         {
             logger.error("getTuxedoConnection failed ", e);
             throw new OurErrorException(RESOURCES.getMessage("TuxUniCall.getTuxedoConn.failed"), e);
+        }
+        finally
+        {
+            if(ctx != null)
+                try
+                {
+                    ctx.close();
+                }
+                catch(NamingException e2)
+                {
+                    logger.warn("Closing naming context failed ", e2);
+                }
         }
         TypedCArray myData = new TypedCArray();
         myData.carray = ar.buffer();
@@ -147,7 +160,7 @@ public class TuxUniCall extends IUniCall
             // dereferenced while null.
             if(pkg.transFlag >= 1 && bWeblogicCtrlTransaction)
             {
-                tm = (TransactionManager)ctx.lookup("weblogic.transaction..TransactionManager");
+                tm = (TransactionManager)ctx.lookup("weblogic.transaction.TransactionManager");
                 tm.begin();
             }
             TuxedoConnectionFactory tcf = (TuxedoConnectionFactory)ctx.lookup("tuxedo.services.TuxedoConnection");
