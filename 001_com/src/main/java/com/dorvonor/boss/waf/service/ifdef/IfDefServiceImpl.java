@@ -41,7 +41,7 @@ public class IfDefServiceImpl implements IfDefService, RefreshAble {
     /**
      * Replaced as a whole on reload and never changed after it is published.
      */
-    private static Set dataCache = new HashSet();
+    private static volatile Set dataCache = new HashSet();
 
     /** 内部访问接口 */
     private final IntService intService = new IntService();
