@@ -37,7 +37,7 @@ public class BlackStaffServiceImpl implements BlackStaffService, RefreshAble {
 	 */
 	private static Date lastRefreshTime = null;
 	
-	private static Map dataCache = new HashMap();
+	private static volatile Map dataCache = new HashMap();
 	
 	private final IntService intService = new IntService();
 	
