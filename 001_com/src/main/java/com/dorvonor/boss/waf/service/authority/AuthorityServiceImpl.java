@@ -28,7 +28,7 @@ public class AuthorityServiceImpl implements AuthorityService {
 	
 	private Date lastRefreshTime = null;
 	
-	private Set dataCache = new HashSet();
+	private volatile Set dataCache = new HashSet();
 	
 	private final IntService intService = new IntService();
 	
