@@ -34,8 +34,8 @@ public class DictItemServiceImpl implements DictItemService, RefreshAble {
     private static String lastTimeStamp = "";
     private static Date lastRefreshTime = null;
 
-    private static Map dataCache = new HashMap();
-    private static Map listCache = new HashMap();
+    private static volatile Map dataCache = new HashMap();
+    private static volatile Map listCache = new HashMap();
     private final IntService intService = new IntService();
 
     public void refresh() {
