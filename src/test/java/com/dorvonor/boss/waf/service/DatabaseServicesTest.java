@@ -101,7 +101,7 @@ public class DatabaseServicesTest {
 	@Test
 	public void permitsOfALoggedInUser() {
 		PermitService permits = (PermitService) ComponentFactory.getBean("permitService");
-		UserLoginInfo admin = permits.login("admin", "ADMIN");
+		UserLoginInfo admin = permits.login("admin", "admin");
 		assertEquals("Administrator", admin.getUserName());
 		assertTrue(permits.hasPermit("F01", admin));
 		UserLoginInfo guest = permits.login("guest", "guest");

@@ -16,9 +16,8 @@ public class LoginActionTest {
 
 	@Test
 	public void goodCredentialsPutTheOperatorInTheSession() throws Exception {
-		// the password is compared ignoring case
 		TestServers.Response r = TestServers.http("POST", "/login.action",
-				"userId=op1001&userPass=PW1001&selectedLanguage=1", null);
+				"userId=op1001&userPass=pw1001&selectedLanguage=1", null);
 		assertEquals(200, r.status);
 		assertTrue(r.body, r.body.contains("<div id=\"user\">Operator 1001 "));
 		// the whole main page, without the roaming regions of an NG-CRM operator, whom this login does not set
@@ -33,6 +32,10 @@ public class LoginActionTest {
 		r = TestServers.http("GET", "/logout.action", null, session);
 		assertTrue(r.body, r.body.contains("name=\"userPass\""));
 		assertNull(TestServers.session(session));
+
+		// a login form without the language field
+		r = TestServers.http("POST", "/login.action", "userId=op1001&userPass=pw1001", null);
+		assertTrue(r.body, r.body.contains("<div id=\"user\">Operator 1001 "));
 	}
 
 	@Test
@@ -41,6 +44,10 @@ public class LoginActionTest {
 				"userId=op1001&userPass=wrong&selectedLanguage=0", null);
 		assertTrue(r.body, r.body.contains("<div class=\"error\">user pass is not correct!</div>"));
 		assertNull(TestServers.session(TestServers.sessionCookie(r)).getAttribute(ILogin.USER_LOGIN_INFO_KEY));
+
+		// the password is compared as stored, letter case included
+		r = TestServers.http("POST", "/login.action", "userId=op1001&userPass=PW1001&selectedLanguage=0", null);
+		assertTrue(r.body, r.body.contains("<div class=\"error\">user pass is not correct!</div>"));
 
 		r = TestServers.http("POST", "/login.action", "userId=op1001&userPass=&selectedLanguage=0", null);
 		assertTrue(r.body, r.body.contains("<div class=\"error\">user pass is not correct!</div>"));
