@@ -54,6 +54,10 @@ public class OurParam {
 			ta.schedule(new ParamTimerTask(), firstTime, 80*1000);
 		}
 		CParameter param = OurParam.findParameter("SD.LP.03.02.04.12.6a.27", "isYzxWiseGetTelFee");
+		if (param == null) {
+			System.out.println("NL->isYzxWiseGetTelFee not found");
+			return;
+		}
 		CParameterValue paramVal = param.getM_ParamValue();
 		System.out.println("NL->LoginSMTime="+paramVal.getM_Value());
 	}
