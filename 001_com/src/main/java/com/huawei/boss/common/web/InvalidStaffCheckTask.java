@@ -44,8 +44,8 @@ public class InvalidStaffCheckTask extends TimerTask {
             if(!sUrl.endsWith("/")) sUrl += "/"; 
             sUrl += "bsf/synchronizedInvalidStaff.action";
             InvalidStaffInterface invalidStaffInterface = new InvalidStaffInterface(sUrl, "POST", null, null);
-            // getInvalidStaff catches its own errors and returns an empty list, which then
-            // replaces the current set.
+            // getInvalidStaff throws when the staff service fails, so the current set stays; a
+            // missing address gives an empty list, which then replaces it.
             List<String> list = invalidStaffInterface.getInvalidStaff();
             InvalidStaffCheck.getInstance().addStaffList(list);
             lastTimeStamp = dateTime;
