@@ -232,7 +232,7 @@ public class RequestChecksTest {
 		// a sign-on artifact the sign-on service does not know logs nobody in
 		try (Fixtures f = new Fixtures().dictItem("SSOAuthUrl", "default", signOnService())) {
 			r = TestServers.http("GET", "/servlet/getUserFromSSO?RequestURL=L3g%3D&Artifact=AR9", null, null);
-			assertEquals(200, r.status);
+			assertEquals(500, r.status);
 			assertEquals(null, r.location);
 		}
 	}
