@@ -191,6 +191,10 @@ public class RequestChecksTest {
 			r = TestServers.http("GET", INFO, null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
 			assertFalse(r.body, r.body.contains("<title>Operator check</title>"));
+			// a refresh that cannot reach the staff service keeps the list it has
+			staff.stop(0);
+			task.run();
+			assertTrue(InvalidStaffCheck.getInstance().isInvalid("op1002"));
 		} finally {
 			staff.stop(0);
 		}
