@@ -37,6 +37,11 @@ public class TestNgcrmDataSource
     
     private static void testOracle(String[] args) throws Exception
     {
+        if (args.length < 5)
+        {
+            System.out.println("If you use oracle, input parameters like:: oracle virtualUser virtualPass database ip [port]");
+            return;
+        }
         String user = args[1];
         String pass = args[2];
         String db   = args[3];
