@@ -32,7 +32,8 @@ public class InfoBlurTest {
 		COperator oper = new COperator();
 		try (Fixtures f = new Fixtures().dictItem("StrategiesOfInfoBlur", "card.no.8", "II:1~2:0&II:-2~-1:1")
 				.dictItem("StrategiesOfInfoBlur", "card.no.12", "SI:-~-1:3")
-				.dictItem("StrategiesOfInfoBlur", "card.no.16", "NONE")) {
+				.dictItem("StrategiesOfInfoBlur", "card.no.16", "NONE")
+				.dictItem("StrategiesOfInfoBlur", "acct.no.8", "II:1~6:0&II:2~3:0")) {
 			InfoBlurStrategyFactory factory = new InfoBlurStrategyFactory(oper);
 			InfoBlurUtil blur = InfoBlurUtil.getInstance();
 			// up to 8 characters: two blurs of one chain, the second of one star
@@ -43,6 +44,8 @@ public class InfoBlurTest {
 			assertEquals("1234567890123", blur.blur(factory, "card.no", "1234567890123"));
 			assertEquals("12345678901234567", blur.blur(factory, "card.no", "12345678901234567"));
 			assertEquals("", blur.blur(factory, "card.no", ""));
+			// a blur inside an earlier, wider one: the wider one hides all it covers
+			assertEquals("******7", blur.blur(factory, "acct.no", "1234567"));
 		}
 	}
 }
