@@ -917,8 +917,8 @@ public class CommandContext
     public static boolean isUseInnerNPCache()
     {
         // Defaults to true when never set on this thread.
-        return (Boolean) (CommandContext.get(USE_INNER_NP_CACHE) == null ? Boolean.valueOf(true)
-            : (Boolean) CommandContext.get(USE_INNER_NP_CACHE));
+        return CommandContext.get(USE_INNER_NP_CACHE) == null ? Boolean.valueOf(true)
+            : (Boolean) CommandContext.get(USE_INNER_NP_CACHE);
     }
     
     /**
@@ -1040,7 +1040,7 @@ public class CommandContext
     public static boolean isWriteOperation() 
     {
         // Defaults to false when never set on this thread.
-        return (Boolean)(CommandContext.get(WRITE_OPERATION)==null?Boolean.valueOf(false):(Boolean)CommandContext.get(WRITE_OPERATION));
+        return CommandContext.get(WRITE_OPERATION)==null?Boolean.valueOf(false):(Boolean)CommandContext.get(WRITE_OPERATION);
     }
     
     public static void setWriteOperation(boolean isWriteOperation)

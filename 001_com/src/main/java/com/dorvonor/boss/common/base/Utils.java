@@ -156,14 +156,14 @@ public class Utils {
 		StringBuffer pass = new StringBuffer(6);
 		SecureRandom r = new SecureRandom();
 		int ch = 0;
-		ch = (int) ((r.nextInt(26)) + 65);
+		ch = r.nextInt(26) + 65;
 		pass.append((char) ch);
-		ch = (int) ((r.nextInt(26)) + 97);
+		ch = r.nextInt(26) + 97;
 		pass.append((char) ch);
 		// Adding 10000 forces five digits, so dropping the first character leaves exactly four
 		// with leading zeros kept: a draw of 7 gives "10007" and then "0007". The result is always
 		// six characters: one upper-case letter, one lower-case letter and four digits.
-		ch = (int) ((r.nextInt(10000)) + 10000);
+		ch = r.nextInt(10000) + 10000;
 		String snum = ch + "";
 		pass.append(snum.substring(1));
 		return pass.toString();

@@ -397,7 +397,7 @@ public class Utils {
         long[] retArray = new long[array.length];
 
         for (int k = 0; k < array.length; k++) {
-        	retArray[k] = ((Long) array[k]).longValue();
+        	retArray[k] = array[k].longValue();
 		}
 		return retArray;
 	}
@@ -1240,9 +1240,9 @@ public class Utils {
 		// 计算随机种子
 		for (j = 0; j < l; j++) {
 			long code = (long) pwd[j];
-			rand_seed1 = (rand_seed1 + (long) code * (j + 1)) % mod_seed;
-			rand_seed2 = (((rand_seed2 + (long) code * (l - j - 1))) % (mod_seed / 4)) * 2;
-			rand_seed3 = ((rand_seed3 + (long) code * (long) code) % (mod_seed / 4)) * 2 + 1;
+			rand_seed1 = (rand_seed1 + code * (j + 1)) % mod_seed;
+			rand_seed2 = (((rand_seed2 + code * (l - j - 1))) % (mod_seed / 4)) * 2;
+			rand_seed3 = ((rand_seed3 + code * code) % (mod_seed / 4)) * 2 + 1;
 		}
 
 		if (bytes > 10) {

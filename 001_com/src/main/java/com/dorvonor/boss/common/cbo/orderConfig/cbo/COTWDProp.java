@@ -40,14 +40,14 @@ public class COTWDProp extends CPEntity {
 		// The three int fields start at 0. IsUpdateOrderPdtPropToRec, CCPerson, NextNodeCCRole and
 		// IsBatch start as the string "0" rather than "", so an untouched instance saves "0" for
 		// those four.
-		m_CanOrderModify = (int)0;
-		m_RerunInstance = (int)0;
+		m_CanOrderModify = 0;
+		m_RerunInstance = 0;
 		m_NotifySchemeId = "";
 		m_IsUpdateOrderPdtPropToRec = "0";
 		m_NotifyOutTimeSchemeId = "";
 		m_CCPerson = "0";
 		m_NextNodeCCRole = "0";
-		m_ShowLastRemark = (int)0;
+		m_ShowLastRemark = 0;
 		m_ClaimNotifyId = "";
 		m_FinishNotifyId = "";
 		m_IsBatch = "0";
