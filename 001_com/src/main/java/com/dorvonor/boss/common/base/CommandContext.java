@@ -392,8 +392,7 @@ public class CommandContext
 
     public static COperator getOperator()
     {
-        COperator co = (COperator) get(CUR_OPER);
-        return co;
+        return (COperator) get(CUR_OPER);
     }
 
     public static void setOperator(COperator cOperator)
@@ -677,9 +676,7 @@ public class CommandContext
     {
         // Raw key shared by setAccessAddr. Storing a non-String under it makes this cast throw
         // ClassCastException.
-        String addr = (String) CommandContext.get("TermAddr");
-
-        return addr;
+        return (String) CommandContext.get("TermAddr");
     }
 
     public static void setAccessAddr(String addr)
@@ -689,9 +686,7 @@ public class CommandContext
 
     public static String getAccessType()
     {
-        String accessType = (String) CommandContext.get("AccessType");
-
-        return accessType;
+        return (String) CommandContext.get("AccessType");
     }
 
     public static void setAccessType(String accessType)
@@ -701,9 +696,7 @@ public class CommandContext
 
     public static String getAccessPoint()
     {
-        String accessPoint = (String) CommandContext.get("AccessPoint");
-
-        return accessPoint;
+        return (String) CommandContext.get("AccessPoint");
     }
 
     public static void setAccessPoint(String accessPoint)
@@ -713,9 +706,7 @@ public class CommandContext
 
     public static String getAccessSubType()
     {
-        String accessSubType = (String) CommandContext.get("AccessSubType");
-
-        return accessSubType;
+        return (String) CommandContext.get("AccessSubType");
     }
 
     public static void setAccessSubType(String accessSubType)
@@ -725,9 +716,7 @@ public class CommandContext
 
     public static String getLogBackLevel()
     {
-        String backLevel = (String) get(LOG_BACK_LEVEL);
-
-        return backLevel;
+        return (String) get(LOG_BACK_LEVEL);
     }
 
     public static void setLogBackLevel(String backLevel)
@@ -737,9 +726,7 @@ public class CommandContext
 
     public static String getLoginId4A()
     {
-        String loginId4A = (String) CommandContext.get(LOGINID_4A);
-
-        return loginId4A;
+        return (String) CommandContext.get(LOGINID_4A);
     }
 
     public static void setLoginId4A(String loginId4A)
@@ -749,9 +736,7 @@ public class CommandContext
 
     public static String getTicket4A()
     {
-        String ticket4A = (String) CommandContext.get(TICKET_4A);
-
-        return ticket4A;
+        return (String) CommandContext.get(TICKET_4A);
     }
 
     public static void setTicket4A(String ticket4A)
@@ -761,9 +746,7 @@ public class CommandContext
 
     public static String getSessId4A()
     {
-        String sessId4A = (String) CommandContext.get(SESSID_4A);
-
-        return sessId4A;
+        return (String) CommandContext.get(SESSID_4A);
     }
 
     public static void setSessId4A(String sessId4A)
@@ -1028,8 +1011,7 @@ public class CommandContext
 
     public static String getMemcacheSessionID()
     {
-        String memcacheSessionID = (String) CommandContext.get(MEMCACHE_SESSION_ID);
-        return memcacheSessionID;
+        return (String) CommandContext.get(MEMCACHE_SESSION_ID);
     }
 
     public static void setMemcacheSessionID(String memcacheSessionID)

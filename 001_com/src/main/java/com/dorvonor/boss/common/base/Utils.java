@@ -90,8 +90,7 @@ public class Utils {
 				buffer[i] = (byte) c;
 				i++;
 			}
-			ImageIcon m_image = new ImageIcon(buffer);
-			return m_image;
+			return new ImageIcon(buffer);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
@@ -434,8 +433,7 @@ public class Utils {
 		// 1, and an end before the start gives a negative count.
 		long millisecondGap = end.getTime().getTime()
 				- start.getTime().getTime();
-		long daysGap = millisecondGap / (1000 * 60 * 60 * 24);
-		return daysGap;
+		return millisecondGap / (1000 * 60 * 60 * 24);
 	}
 
 	/**

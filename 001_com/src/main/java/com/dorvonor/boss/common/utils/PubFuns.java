@@ -861,8 +861,7 @@ public class PubFuns {
         // A new formatter is built on each call; SimpleDateFormat keeps mutable state, so it is
         // not shared between threads.
         SimpleDateFormat formatter = new SimpleDateFormat(formatString);
-        String output=formatter.format(date); 
-        return output;
+        return formatter.format(date);
     } 
     
     public static String getProperString(String s) {

@@ -89,9 +89,7 @@ public class Utils {
 				buffer[i] = (byte) c;
 				i++;
 			}
-			ImageIcon m_image = new ImageIcon(buffer);
-
-			return m_image;
+			return new ImageIcon(buffer);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		} finally {
@@ -355,8 +353,7 @@ public class Utils {
 	public static long daysBetween(Calendar start, Calendar end) {
 
 		long millisecondGap = end.getTime().getTime() - start.getTime().getTime();
-		long daysGap = millisecondGap / (1000 * 60 * 60 * 24);
-		return daysGap;
+		return millisecondGap / (1000 * 60 * 60 * 24);
 	}
 
 	/**

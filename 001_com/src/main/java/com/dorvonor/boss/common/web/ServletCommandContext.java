@@ -196,8 +196,7 @@ public class ServletCommandContext extends CommandContext {
      */
     public static String getContentType() {
         String encoding = getEncoding();
-        String contentType = "text/html; charset=" + encoding;
-        return contentType;
+        return "text/html; charset=" + encoding;
     }
 
     public static List getSessionRemoveList() {
@@ -216,11 +215,9 @@ public class ServletCommandContext extends CommandContext {
     public static String getServerName() {
         String appServer = CommandContext.getAppType();
         if (appServer.equals("websphere")) {
-            String serverName = (String) getServletContext().getAttribute("com.ibm.websphere.servlet.application.host");
-            return serverName;
+            return (String) getServletContext().getAttribute("com.ibm.websphere.servlet.application.host");
         } else if (appServer.equals("weblogic")) {
-            String serverName = System.getProperty("weblogic.Name");
-            return serverName;
+            return System.getProperty("weblogic.Name");
         } else if (appServer.equals("tomcat")) {
             return "";
         } else {
