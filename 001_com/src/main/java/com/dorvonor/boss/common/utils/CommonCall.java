@@ -90,7 +90,7 @@ public class CommonCall extends IntCall {
         if (intService.Invoke(aIntPkg)) {
 		   if (hasReturnValue) 
 		   	returnWrap.setReturnObject(aIntPkg.m_outParams);
-            returnWrap.setStatus(1);  //成功:status=1，返回相应的结果(List)
+            returnWrap.setStatus(ReturnWrap.SUCCESS);  //成功:status=1，返回相应的结果(List)
         } else {
             returnWrap.setStatus(0);  //失败:status=0，返回错误代码及错误信息EBusiness
             EBusiness eBusiness = new EBusiness(aIntPkg.errcode,aIntPkg.strInfo);
@@ -544,7 +544,7 @@ public  ReturnWrap SendSmsInfo(CTagSet notifyInfo,CRSet paraRSet)
        // Only a RETCODE of "100" counts as sent. Any other code sets status 0 and uses RETMSG as
        // the message.
        if(tagset.GetValue( "RETCODE").equals("100")){
-           rw.setStatus(1);
+           rw.setStatus(ReturnWrap.SUCCESS);
        }
        else {
            rw.setStatus(0);
