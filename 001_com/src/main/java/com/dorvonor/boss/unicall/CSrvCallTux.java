@@ -57,7 +57,7 @@ public class CSrvCallTux {
 			for(int i = 0; i < pkg.m_outParams.size(); i++){
 			    // Assumes every out param is a CEntityString; anything else throws
 			    // ClassCastException, which the catch below logs.
-			    System.out.print(((CEntityString)(CEntityString)pkg.m_outParams.get(i)).EntityString);
+			    System.out.print(((CEntityString)pkg.m_outParams.get(i)).EntityString);
 			    System.out.print("\t");
 			    // Breaks after items 0, 4, 8…, so the first line holds one item and later lines
 			    // four.

@@ -156,7 +156,7 @@ public class OtherConfigPropImpl extends BaseService {
         // and "/web" with "conf" give "/web/conf/". The separator at the end is kept so scanDir
         // can cut it off the relative paths.
         if (prefix.endsWith("/") || prefix.endsWith("\\")) {
-            prefix = (String) prefix.substring(0, prefix.length() - 1);
+            prefix = prefix.substring(0, prefix.length() - 1);
         }
         prefix = prefix + FILE_SEPARATOR + dir + FILE_SEPARATOR;
         List fileList = new ArrayList();

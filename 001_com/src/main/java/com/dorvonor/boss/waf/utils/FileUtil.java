@@ -108,7 +108,7 @@ public class FileUtil {
             }
         }
         // An empty file gives an empty array, never null.
-        return (String[]) (String[]) list.toArray(new String[list.size()]);
+        return (String[]) list.toArray(new String[list.size()]);
     }
 
     /**

@@ -189,7 +189,7 @@ public class CspCheckFilter implements Filter {
             String pwd = request.getParameter("PASSWORD");
             String checkPass = request.getParameter("CheckPass");
             String csp_throwed = GlobalConfig.getOriginalConfig("CSP_THROW");
-            String city_id = (String) request.getParameter("city_id");
+            String city_id = request.getParameter("city_id");
 
             if (city_id == null || "".equals(city_id)) {
                 city_id = oper.getM_Region();

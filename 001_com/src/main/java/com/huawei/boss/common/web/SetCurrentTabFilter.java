@@ -144,7 +144,7 @@ public class SetCurrentTabFilter implements Filter {
                 }
     			if(null != osNumber) {
     			    CommandContext.setCurrentUser((String)osNumber);
-    			    log.debug("(String)osNumber"+(String)osNumber);
+    			    log.debug("(String)osNumber"+osNumber);
     	        } else {
     	            log.debug("session.getGlobalAttribute(CSP_MSISDN) is null");
     	        }

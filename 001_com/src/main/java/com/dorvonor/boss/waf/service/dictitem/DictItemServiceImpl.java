@@ -118,7 +118,7 @@ public class DictItemServiceImpl implements DictItemService, RefreshAble {
         }
 
         // toArray throws ArrayStoreException if an out param is not a CDictItem.
-        return (CDictItem[]) (CDictItem[]) os.toArray(new CDictItem[os.size()]);
+        return (CDictItem[]) os.toArray(new CDictItem[os.size()]);
     }
 
     // Items are expected to arrive grouped by group id; each run of one group becomes one ordered map.

@@ -193,7 +193,7 @@ public class FixNumMgrImpl implements FixNumMgr, RefreshAble {
 			os.add(bean);
 		}
 
-		beans = (FixNumMgrImpl.DataBean[]) (FixNumMgrImpl.DataBean[]) os.toArray(new DataBean[os.size()]);
+		beans = (FixNumMgrImpl.DataBean[]) os.toArray(new DataBean[os.size()]);
 		return beans;
 	}
 
@@ -230,7 +230,7 @@ public class FixNumMgrImpl implements FixNumMgr, RefreshAble {
 
 	private FixNumMgrImpl.DataBean getCacheObject(String servNum, String region) {
 		// Returns null for an unknown region or for a blank or non-numeric number.
-		FixNumMgrImpl.DataBean[] os = (FixNumMgrImpl.DataBean[]) (FixNumMgrImpl.DataBean[]) dataCache.get(region);
+		FixNumMgrImpl.DataBean[] os = (FixNumMgrImpl.DataBean[]) dataCache.get(region);
 		if (os == null || os.length == 0) {
 			return null;
 		}

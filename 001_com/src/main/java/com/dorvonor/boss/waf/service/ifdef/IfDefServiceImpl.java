@@ -129,7 +129,7 @@ public class IfDefServiceImpl implements IfDefService, RefreshAble {
             if (os != null && !os.isEmpty()) {
                 // An element that is not a CEntityString makes toArray throw, and reload reports
                 // "fail".
-                return (CEntityString[]) (CEntityString[]) os
+                return (CEntityString[]) os
                         .toArray(new CEntityString[os.size()]);
             } else {
                 throw new OurRuntimeException(messagePrefix

@@ -99,7 +99,7 @@ public class ParamServiceImpl implements ParamService,RefreshAble {
 			if (os == null || os.isEmpty()) {
                 throw new OurRuntimeException(messagePrefix + "os is null or empty.");
 			}
-			return (CParameter[]) (CParameter[]) os.toArray(new CParameter[os.size()]);
+			return (CParameter[]) os.toArray(new CParameter[os.size()]);
 		} else {
             String errorMessage = messagePrefix + "errorcode=" + aIntPkg.errcode + ", strInfo=" + aIntPkg.strInfo;
             log.error(errorMessage);
