@@ -63,8 +63,7 @@ public class GlobalConfig {
 		// An absent PRODUCT_MODE key counts as product mode. A present value goes through
 		// Boolean.valueOf, so only "true" (any case) keeps product mode; "yes" or "1" switch to
 		// develop mode.
-		boolean productMode = getBooleanConfig(PRODUCT_MODE, true);
-		return productMode;
+		return getBooleanConfig(PRODUCT_MODE, true);
 	}
 
 	/**

@@ -75,8 +75,7 @@ public final class Utils
 		try 
 		{
 		    InetAddress address = InetAddress.getLocalHost();
-		    String host_name = address.getHostName();		   
-		    return host_name;
+		    return address.getHostName();
 		} 
 		catch (UnknownHostException e) 
 		{			
@@ -105,8 +104,7 @@ public final class Utils
     {
     	try
     	{
-    		Selector sel = Selector.open();
-    		return sel;
+    		return Selector.open();
     	}
     	catch(Exception e)
     	{

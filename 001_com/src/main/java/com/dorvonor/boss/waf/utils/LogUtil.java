@@ -1509,8 +1509,7 @@ public final class LogUtil {
         // Returns the text after the last dot, so "0" gives "0" and "x.3.5" gives "5". With no
         // dot, lastIndexOf gives -1 and the whole id is returned.
         int index = messageId.lastIndexOf(".");
-        String sCount = messageId.substring(index + 1);
-        return sCount;
+        return messageId.substring(index + 1);
     }
 
     /**

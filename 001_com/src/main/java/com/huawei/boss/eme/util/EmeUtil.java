@@ -93,8 +93,7 @@ public class EmeUtil {
 		  curCOperator.setM_EntityID("sysop");
 		  curCOperator.setM_Region("999");
 		   
-		  String emergencyDssUrl = CommonUtil.getInstance().prmParameterValueByID(curCOperator, "EmergencyDssUrl");
-		  return emergencyDssUrl;
+		  return CommonUtil.getInstance().prmParameterValueByID(curCOperator, "EmergencyDssUrl");
 	}
 	
 

@@ -309,8 +309,7 @@ public class FixNumMgrImpl implements FixNumMgr, RefreshAble {
 	}
 
 	public String getNewTimeStamp() {
-		String bkTimeStamp = RefreshUtil.getBkRefreshTime("FRM_SERVNUM_AREACODE");
-		return bkTimeStamp;
+		return RefreshUtil.getBkRefreshTime("FRM_SERVNUM_AREACODE");
 	}
 
 	/**

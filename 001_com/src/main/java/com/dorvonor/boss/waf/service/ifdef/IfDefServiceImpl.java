@@ -182,8 +182,7 @@ public class IfDefServiceImpl implements IfDefService, RefreshAble {
         String bkTimeStamp1 = RefreshUtil.getBkRefreshTime("PRODUCT_CHART");
         String bkTimeStamp2 = RefreshUtil.getBkRefreshTime("VERSION_CHART");
         // A change in either table's timestamp changes the concatenation and triggers a reload.
-        String bkTimeStamp = bkTimeStamp1 + bkTimeStamp2;
-        return bkTimeStamp;
+        return bkTimeStamp1 + bkTimeStamp2;
     }
 
 	@Override

@@ -187,8 +187,7 @@ public class OrgServiceImpl implements OrgService, RefreshAble {
     }
 
     public String getNewTimeStamp() {
-        String bkTimeStamp = RefreshUtil.getBkRefreshTime("ORGANIZATION");
-        return bkTimeStamp;
+        return RefreshUtil.getBkRefreshTime("ORGANIZATION");
     }
 
     public List<String> queryCache(String queryParam) {

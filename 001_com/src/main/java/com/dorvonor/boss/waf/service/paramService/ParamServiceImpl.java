@@ -192,8 +192,7 @@ public class ParamServiceImpl implements ParamService,RefreshAble {
 	public String getNewTimeStamp() {
         String bkTimeStampParam = RefreshUtil.getBkRefreshTime("PARAMETER");
         String bkTimeStampValue = RefreshUtil.getBkRefreshTime("PARAMETER_VALUE");
-        String bkTimeStamp = bkTimeStampParam + bkTimeStampValue;
-        return bkTimeStamp;
+        return bkTimeStampParam + bkTimeStampValue;
 	}
 
 	@Override

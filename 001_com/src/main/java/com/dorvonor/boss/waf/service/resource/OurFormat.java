@@ -494,8 +494,7 @@ public final class OurFormat {
 			Number num = nf.parse(s);
 			System.out.println(locale + ":" + num);
 			// The same range check applies here. The result is autoboxed, so it is never null.
-			int l = Math.toIntExact(num.longValue());
-			return l;
+			return Math.toIntExact(num.longValue());
 		} catch (ParseException e) {
 			throw new OurRuntimeException("parse Integer error", e);
 		}
