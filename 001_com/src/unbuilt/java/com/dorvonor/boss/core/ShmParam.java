@@ -48,8 +48,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_CreditControls;
 		}
-		CDictItem v = (CDictItem) Find(id, list);
-		return v;
+		return Find(id, list);
 	}
 
 	public Vector getCreditControls() {
@@ -59,8 +58,7 @@ public class ShmParam extends TimerTask {
 		}
 		// This returns the items whose group ID is "ALL", not every item in the list.
 		String id = "ALL";
-		Vector v = (Vector) Finds(id, list);
-		return v;
+		return Finds(id, list);
 	}
 
 	public CDictItem getResouorceTypeByID(String restypeid) {
@@ -68,8 +66,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_ResourceTypes;
 		}
-		CDictItem v = (CDictItem) Find(restypeid, list);
-		return v;
+		return Find(restypeid, list);
 	}
 
 	public Vector getDictItem2sByGroupID(String groupid) {
@@ -77,8 +74,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_DictItems2;
 		}
-		Vector v = (Vector) Finds(groupid, list);
-		return v;
+		return Finds(groupid, list);
 	}
 
 	public CDictItem getServiceByID(String serviceid) {
@@ -86,8 +82,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_Services;
 		}
-		CDictItem v = (CDictItem) Find(serviceid, list);
-		return v;
+		return Find(serviceid, list);
 	}
 
 	public CDictItem getProductByID(String productid) {
@@ -95,8 +90,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_Products;
 		}
-		CDictItem v = (CDictItem) Find(productid, list);
-		return v;
+		return Find(productid, list);
 	}
 
 	public CDictItem getPrivilegeSchemeByID(String privchemeid) {
@@ -105,8 +99,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_PrivSchemes;
 		}
-		CDictItem v = (CDictItem) Find(privchemeid, list);
-		return v;
+		return Find(privchemeid, list);
 	}
 
 	public CDictItem getReceptionDefByID(String recdefid) {
@@ -115,8 +108,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_RecDefs;
 		}
-		CDictItem v = (CDictItem) Find(recdefid, list);
-		return v;
+		return Find(recdefid, list);
 	}
 
 	public CDictItem getChargeItemByID(String chargeitemid) {
@@ -124,8 +116,7 @@ public class ShmParam extends TimerTask {
 		synchronized (ShmParam.class) {
 			list = (java.util.Vector) m_ChargeItems;
 		}
-		CDictItem v = (CDictItem) Find(chargeitemid, list);
-		return v;
+		return Find(chargeitemid, list);
 	}
 
 	private ShmParam() {
