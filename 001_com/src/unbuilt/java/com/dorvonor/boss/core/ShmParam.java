@@ -46,7 +46,7 @@ public class ShmParam extends TimerTask {
 		// Only the reference is read under the lock, and the search then runs outside it on
 		// whichever list was current.
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_CreditControls;
+			list = m_CreditControls;
 		}
 		return Find(id, list);
 	}
@@ -54,7 +54,7 @@ public class ShmParam extends TimerTask {
 	public Vector getCreditControls() {
 		Vector list = null;
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_CreditControls;
+			list = m_CreditControls;
 		}
 		// This returns the items whose group ID is "ALL", not every item in the list.
 		String id = "ALL";
@@ -64,7 +64,7 @@ public class ShmParam extends TimerTask {
 	public CDictItem getResouorceTypeByID(String restypeid) {
 		java.util.Vector list = null;
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_ResourceTypes;
+			list = m_ResourceTypes;
 		}
 		return Find(restypeid, list);
 	}
@@ -72,7 +72,7 @@ public class ShmParam extends TimerTask {
 	public Vector getDictItem2sByGroupID(String groupid) {
 		java.util.Vector list = null;
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_DictItems2;
+			list = m_DictItems2;
 		}
 		return Finds(groupid, list);
 	}
@@ -80,7 +80,7 @@ public class ShmParam extends TimerTask {
 	public CDictItem getServiceByID(String serviceid) {
 		java.util.Vector list = null;
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_Services;
+			list = m_Services;
 		}
 		return Find(serviceid, list);
 	}
@@ -88,7 +88,7 @@ public class ShmParam extends TimerTask {
 	public CDictItem getProductByID(String productid) {
 		java.util.Vector list = null;
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_Products;
+			list = m_Products;
 		}
 		return Find(productid, list);
 	}
@@ -97,7 +97,7 @@ public class ShmParam extends TimerTask {
 		java.util.Vector list = null;
 
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_PrivSchemes;
+			list = m_PrivSchemes;
 		}
 		return Find(privchemeid, list);
 	}
@@ -106,7 +106,7 @@ public class ShmParam extends TimerTask {
 		java.util.Vector list = null;
 
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_RecDefs;
+			list = m_RecDefs;
 		}
 		return Find(recdefid, list);
 	}
@@ -114,7 +114,7 @@ public class ShmParam extends TimerTask {
 	public CDictItem getChargeItemByID(String chargeitemid) {
 		java.util.Vector list = null;
 		synchronized (ShmParam.class) {
-			list = (java.util.Vector) m_ChargeItems;
+			list = m_ChargeItems;
 		}
 		return Find(chargeitemid, list);
 	}
