@@ -228,7 +228,7 @@ public class TestSocketUniCall extends IUniCall
                 Class clazz = Class.forName(item.getClassName());
                 if(isImplementInterface(Collection.class, clazz) || isImplementInterface(Map.class, clazz))
                 {
-                    Object instance = (Object)clazz.newInstance();
+                    Object instance = clazz.newInstance();
                     item.setValue(instance);
                 }
                 if(clazz.isArray())

@@ -66,7 +66,7 @@ public final class LogUtil {
             // With a duplicate menuId the later entry wins, both for the logger level and in the
             // map.
             for (Iterator<LogLevel> it = list.iterator(); it.hasNext();) {
-                LogLevel logLevel = (LogLevel) it.next();
+                LogLevel logLevel = it.next();
                 String menuId = logLevel.getMenuId();
                 //根据菜单ID获取日志的key值
                 Logger appLogger = Logger.getLogger(getLogAppKey(menuId));

@@ -148,7 +148,7 @@ public class CheckOperBussRightUtil {
         }
         StringBuilder retSb = new StringBuilder("本菜单需采用[");
         for (int i = 0; i < dictList.size(); i++) {
-            CDictRelateItem dict = (CDictRelateItem) dictList.get(i);
+            CDictRelateItem dict = dictList.get(i);
             String bossID = StringUtils.trimToEmpty(dict.m_BossID);
             // 匹配成功时放行
             if (StringUtils.isNotEmpty(authType) && bossID.indexOf(authType) >= 0) {
@@ -181,7 +181,7 @@ public class CheckOperBussRightUtil {
         if (null == dicts || dicts.size() <= 0) return false;
 
         for (int i = 0; i < dicts.size(); i++) {
-            CDictItem item = (CDictItem) dicts.get(i);
+            CDictItem item = dicts.get(i);
             if (null != item && dictId.equals(item.m_ItemID)) {
                 return true;
             }

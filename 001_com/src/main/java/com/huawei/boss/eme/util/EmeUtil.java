@@ -140,7 +140,7 @@ public class EmeUtil {
         	// never stored.
         	beans = new EmergencyBean[tmpList.size()];
         	for(int i=0;i<tmpList.size();i++){
-        		beans[i]=(EmergencyBean)tmpList.get(i);
+        		beans[i]=tmpList.get(i);
         	} 
         }
         map.clear();

@@ -131,7 +131,7 @@ public class DictItemServiceImpl implements DictItemService, RefreshAble {
         Map groupItems = new LinkedHashMap();
 
         for (int i = 0; i < os.length; i++) {
-            CDictItem item = (CDictItem) os[i];
+            CDictItem item = os[i];
 
             newGroup = item.m_GroupID;
             // A null m_GroupID throws NullPointerException here and fails the whole reload.
