@@ -5,7 +5,7 @@ class MsgTrack {
 	/**
 	 * A 24-byte trace flag, all zero when created.
 	 */
-	byte[] data = new byte[24];
+	byte[] data = new byte[TPReq.TRACK_SIZE];
 
 	public MsgTrack() {
 		for (int i = 0; i < data.length; ++i) {

@@ -117,7 +117,7 @@ public class TPLogin
 	
 	private boolean recvLoginRsp() throws IOException
 	{
-		if (!recvBytes(16)) return false;		
+		if (!recvBytes(LoginResponse.MSG_LENGTH)) return false;		
 		
 		m_buff.flip();
 		LoginResponse rsp = new LoginResponse();
