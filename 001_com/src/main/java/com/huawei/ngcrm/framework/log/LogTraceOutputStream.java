@@ -116,7 +116,7 @@ public class LogTraceOutputStream extends OutputStream {
 		try {
 			byte[] inlen = new byte[4];
 			// Encode
-			ByteBuffer bbb = ByteBuffer.wrap(inlen);
+			ByteBuffer lengthBuffer = ByteBuffer.wrap(inlen);
 			int str_length = 0;
 			for (int i = bytes.length - 1; i >= 0; --i) {
 				if (bytes[i] != 0) {
@@ -133,9 +133,9 @@ public class LogTraceOutputStream extends OutputStream {
 				if (str_length > 32 * 1024) {
 					sendByteLength = 32 * 1024;
 				}
-				bbb.clear();
-				bbb.putInt(sendByteLength);
-				os.write(bbb.array());
+				lengthBuffer.clear();
+				lengthBuffer.putInt(sendByteLength);
+				os.write(lengthBuffer.array());
 				os.write(bytes, startLen, sendByteLength);
 								
 				// 以下为解包数据；

@@ -108,12 +108,12 @@ public class PageTag extends OurTagSupport {
 						+ flag).append(pageNumberKey).append("=\"+this.value;document.forms[0].submit();'>");
 		// Builds one option per page from 1 to the page count, with the current page preselected.
 		// A page count of 0 yields an empty select.
-		for (int iiii = 1; iiii <= pageInfo.getPageCount(); iiii++) {
-			if (iiii == pageInfo.getPageNum()) {
-				sb.append("<OPTION selected value='" + iiii + "'>" + iiii
+		for (int page = 1; page <= pageInfo.getPageCount(); page++) {
+			if (page == pageInfo.getPageNum()) {
+				sb.append("<OPTION selected value='" + page + "'>" + page
 						+ "</OPTION>");
 			} else {
-				sb.append("<OPTION value='" + iiii + "'>" + iiii + "</OPTION>");
+				sb.append("<OPTION value='" + page + "'>" + page + "</OPTION>");
 			}
 
 		}
