@@ -222,9 +222,7 @@ public class DictItemServiceImpl implements DictItemService, RefreshAble {
     public String getNewTimeStamp() {
         String groupStamp = RefreshUtil.getBkRefreshTime("DICT_GROUP");
         String itemStamp = RefreshUtil.getBkRefreshTime("DICT_ITEM");
-        String bkTimeStamp = groupStamp + itemStamp;
-
-        return bkTimeStamp;
+        return groupStamp + itemStamp;
     }
 
 	@Override
