@@ -62,28 +62,28 @@ public class CChannelSchemeStaffInfo extends CPEntity
    public void Load(CObArchive ar)
    {
 	   // Each string field is replaced by what Load returns; the current value is only passed in.
-	   this.m_Region = (String)ar.Load(this.m_Region);
-	   this.m_OID = (String)ar.Load(this.m_OID);
-	   this.m_SchemeID = (String)ar.Load(this.m_SchemeID);
-	   this.m_AgeRange = (String)ar.Load(this.m_AgeRange);
-	   this.m_Sex = (String)ar.Load(this.m_Sex);
-	   this.m_EduLevel = (String)ar.Load(this.m_EduLevel);
-	   this.m_Quantity = (String)ar.Load(this.m_Quantity);
-	   this.m_Status = (String)ar.Load(this.m_Status);
+	   this.m_Region = ar.Load(this.m_Region);
+	   this.m_OID = ar.Load(this.m_OID);
+	   this.m_SchemeID = ar.Load(this.m_SchemeID);
+	   this.m_AgeRange = ar.Load(this.m_AgeRange);
+	   this.m_Sex = ar.Load(this.m_Sex);
+	   this.m_EduLevel = ar.Load(this.m_EduLevel);
+	   this.m_Quantity = ar.Load(this.m_Quantity);
+	   this.m_Status = ar.Load(this.m_Status);
 	   // The date is not reassigned, since the return value is dropped. Load fills whatever object
 	   // m_StatusDate holds at this point, so a date set through setM_StatusDate is the one
 	   // overwritten.
 	   ar.Load(this.m_StatusDate);
-	   this.m_SexName = (String)ar.Load(this.m_SexName);
-	   this.m_EduLevelName = (String)ar.Load(this.m_EduLevelName);
-	   this.m_StatusName = (String)ar.Load(this.m_StatusName);
-	   this.m_Position = (String)ar.Load(this.m_Position);
-	   this.m_PositionName = (String)ar.Load(this.m_PositionName);
+	   this.m_SexName = ar.Load(this.m_SexName);
+	   this.m_EduLevelName = ar.Load(this.m_EduLevelName);
+	   this.m_StatusName = ar.Load(this.m_StatusName);
+	   this.m_Position = ar.Load(this.m_Position);
+	   this.m_PositionName = ar.Load(this.m_PositionName);
    }
    
    public String getM_Region()   
    {  
-      return (String)m_Region;   
+      return m_Region;   
    }   
     
    public void setM_Region(String Value)   
@@ -93,7 +93,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_OID()   
    {  
-      return (String)m_OID;   
+      return m_OID;   
    }   
     
    public void setM_OID(String Value)   
@@ -103,7 +103,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_SchemeID()   
    {  
-      return (String)m_SchemeID;   
+      return m_SchemeID;   
    }   
     
    public void setM_SchemeID(String Value)   
@@ -113,7 +113,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_AgeRange()   
    {  
-      return (String)m_AgeRange;   
+      return m_AgeRange;   
    }   
     
    public void setM_AgeRange(String Value)   
@@ -123,7 +123,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_Sex()   
    {  
-      return (String)m_Sex;   
+      return m_Sex;   
    }   
     
    public void setM_Sex(String Value)   
@@ -133,7 +133,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_EduLevel()   
    {  
-      return (String)m_EduLevel;   
+      return m_EduLevel;   
    }   
     
    public void setM_EduLevel(String Value)   
@@ -143,7 +143,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_Quantity()   
    {  
-      return (String)m_Quantity;   
+      return m_Quantity;   
    }   
     
    public void setM_Quantity(String Value)   
@@ -153,7 +153,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_Status()   
    {  
-      return (String)m_Status;   
+      return m_Status;   
    }   
     
    public void setM_Status(String Value)   
@@ -166,7 +166,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
     */
    public CPDateTime getM_StatusDate()   
    {  
-      return (CPDateTime)m_StatusDate;   
+      return m_StatusDate;   
    }   
     
    /**
@@ -180,7 +180,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_SexName()   
    {  
-      return (String)m_SexName;   
+      return m_SexName;   
    }   
     
    public void setM_SexName(String Value)   
@@ -190,7 +190,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_EduLevelName()   
    {  
-      return (String)m_EduLevelName;   
+      return m_EduLevelName;   
    }   
     
    public void setM_EduLevelName(String Value)   
@@ -200,7 +200,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_StatusName()   
    {  
-      return (String)m_StatusName;   
+      return m_StatusName;   
    }   
     
    public void setM_StatusName(String Value)   
@@ -210,7 +210,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_Position()   
    {  
-      return (String)m_Position;   
+      return m_Position;   
    }   
     
    public void setM_Position(String Value)   
@@ -220,7 +220,7 @@ public class CChannelSchemeStaffInfo extends CPEntity
    
    public String getM_PositionName()   
    {  
-      return (String)m_PositionName;   
+      return m_PositionName;   
    }   
     
    public void setM_PositionName(String Value)   

@@ -56,24 +56,24 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    //Get the data from the status byte atream
    public void Load(CObArchive ar)
    {
-	   this.m_Region = (String)ar.Load(this.m_Region);
-	   this.m_OID = (String)ar.Load(this.m_OID);
-	   this.m_SchemeID = (String)ar.Load(this.m_SchemeID);
-	   this.m_Area = (String)ar.Load(this.m_Area);
-	   this.m_Seat = (String)ar.Load(this.m_Seat);
-	   this.m_ServiceFunction = (String)ar.Load(this.m_ServiceFunction);
-	   this.m_Status = (String)ar.Load(this.m_Status);
+	   this.m_Region = ar.Load(this.m_Region);
+	   this.m_OID = ar.Load(this.m_OID);
+	   this.m_SchemeID = ar.Load(this.m_SchemeID);
+	   this.m_Area = ar.Load(this.m_Area);
+	   this.m_Seat = ar.Load(this.m_Seat);
+	   this.m_ServiceFunction = ar.Load(this.m_ServiceFunction);
+	   this.m_Status = ar.Load(this.m_Status);
 	   // The date is filled in place, not reassigned, so the object currently held by m_StatusDate
 	   // receives the loaded value.
 	   ar.Load(this.m_StatusDate);
-	   this.m_StatusName = (String)ar.Load(this.m_StatusName);
-	   this.m_TotalArea = (String)ar.Load(this.m_TotalArea);
-	   this.m_CounterNum = (long)ar.Load(this.m_CounterNum);
+	   this.m_StatusName = ar.Load(this.m_StatusName);
+	   this.m_TotalArea = ar.Load(this.m_TotalArea);
+	   this.m_CounterNum = ar.Load(this.m_CounterNum);
    }
    
    public String getM_Region()   
    {  
-      return (String)m_Region;   
+      return m_Region;   
    }   
     
    public void setM_Region(String Value)   
@@ -83,7 +83,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_OID()   
    {  
-      return (String)m_OID;   
+      return m_OID;   
    }   
     
    public void setM_OID(String Value)   
@@ -93,7 +93,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_SchemeID()   
    {  
-      return (String)m_SchemeID;   
+      return m_SchemeID;   
    }   
     
    public void setM_SchemeID(String Value)   
@@ -103,7 +103,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_Area()   
    {  
-      return (String)m_Area;   
+      return m_Area;   
    }   
     
    public void setM_Area(String Value)   
@@ -113,7 +113,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_Seat()   
    {  
-      return (String)m_Seat;   
+      return m_Seat;   
    }   
     
    public void setM_Seat(String Value)   
@@ -123,7 +123,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_ServiceFunction()   
    {  
-      return (String)m_ServiceFunction;   
+      return m_ServiceFunction;   
    }   
     
    public void setM_ServiceFunction(String Value)   
@@ -133,7 +133,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_Status()   
    {  
-      return (String)m_Status;   
+      return m_Status;   
    }   
     
    public void setM_Status(String Value)   
@@ -143,7 +143,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public CPDateTime getM_StatusDate()   
    {  
-      return (CPDateTime)m_StatusDate;   
+      return m_StatusDate;   
    }   
     
    public void setM_StatusDate(CPDateTime Value)   
@@ -153,7 +153,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_StatusName()   
    {  
-      return (String)m_StatusName;   
+      return m_StatusName;   
    }   
     
    public void setM_StatusName(String Value)   
@@ -163,7 +163,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public String getM_TotalArea()   
    {  
-      return (String)m_TotalArea;   
+      return m_TotalArea;   
    }   
     
    public void setM_TotalArea(String Value)   
@@ -173,7 +173,7 @@ public class CChannelSchemeStorefrontInfo extends CPEntity
    
    public long getM_CounterNum()   
    {  
-      return (long)m_CounterNum;   
+      return m_CounterNum;   
    }   
     
    public void setM_CounterNum(long Value)   

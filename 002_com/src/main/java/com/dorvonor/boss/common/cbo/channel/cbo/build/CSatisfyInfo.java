@@ -71,31 +71,31 @@ public class CSatisfyInfo extends CPEntity
    {
 	   // String fields are replaced by Load's return value; the three dates and the result list
 	   // below are not.
-	   this.m_SurveyID = (String)ar.Load(this.m_SurveyID);
-	   this.m_SurveyOBJ = (String)ar.Load(this.m_SurveyOBJ);
-	   this.m_SurveyRule = (String)ar.Load(this.m_SurveyRule);
+	   this.m_SurveyID = ar.Load(this.m_SurveyID);
+	   this.m_SurveyOBJ = ar.Load(this.m_SurveyOBJ);
+	   this.m_SurveyRule = ar.Load(this.m_SurveyRule);
 	   // The return value is dropped, so this fills the date object m_SurveyDate already holds.
 	   // The same holds for m_InTime and m_StatusDate.
 	   ar.Load(this.m_SurveyDate);
-	   this.m_SurveyResult = (String)ar.Load(this.m_SurveyResult);
-	   this.m_ResultDetail = (String)ar.Load(this.m_ResultDetail);
-	   this.m_SurveyWay = (String)ar.Load(this.m_SurveyWay);
-	   this.m_SurveyImplement = (String)ar.Load(this.m_SurveyImplement);
-	   this.m_InMan = (String)ar.Load(this.m_InMan);
+	   this.m_SurveyResult = ar.Load(this.m_SurveyResult);
+	   this.m_ResultDetail = ar.Load(this.m_ResultDetail);
+	   this.m_SurveyWay = ar.Load(this.m_SurveyWay);
+	   this.m_SurveyImplement = ar.Load(this.m_SurveyImplement);
+	   this.m_InMan = ar.Load(this.m_InMan);
 	   ar.Load(this.m_InTime);
-	   this.m_Status = (String)ar.Load(this.m_Status);
+	   this.m_Status = ar.Load(this.m_Status);
 	   ar.Load(this.m_StatusDate);
 	   // The list is filled in place. Whatever list m_ResultList holds at this point, including
 	   // one passed to setM_ResultList, is the one that receives the rows.
 	   ar.Load(this.m_ResultList);
-	   this.m_CalculateMethod = (String)ar.Load(this.m_CalculateMethod);
-	   this.m_SurveyWayName = (String)ar.Load(this.m_SurveyWayName);
-	   this.m_TotalMark = (String)ar.Load(this.m_TotalMark);
+	   this.m_CalculateMethod = ar.Load(this.m_CalculateMethod);
+	   this.m_SurveyWayName = ar.Load(this.m_SurveyWayName);
+	   this.m_TotalMark = ar.Load(this.m_TotalMark);
    }
    
    public String getM_SurveyID()   
    {  
-      return (String)m_SurveyID;   
+      return m_SurveyID;   
    }   
     
    public void setM_SurveyID(String Value)   
@@ -105,7 +105,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_SurveyOBJ()   
    {  
-      return (String)m_SurveyOBJ;   
+      return m_SurveyOBJ;   
    }   
     
    public void setM_SurveyOBJ(String Value)   
@@ -115,7 +115,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_SurveyRule()   
    {  
-      return (String)m_SurveyRule;   
+      return m_SurveyRule;   
    }   
     
    public void setM_SurveyRule(String Value)   
@@ -125,7 +125,7 @@ public class CSatisfyInfo extends CPEntity
    
    public CPDateTime getM_SurveyDate()   
    {  
-      return (CPDateTime)m_SurveyDate;   
+      return m_SurveyDate;   
    }   
     
    public void setM_SurveyDate(CPDateTime Value)   
@@ -135,7 +135,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_SurveyResult()   
    {  
-      return (String)m_SurveyResult;   
+      return m_SurveyResult;   
    }   
     
    public void setM_SurveyResult(String Value)   
@@ -145,7 +145,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_ResultDetail()   
    {  
-      return (String)m_ResultDetail;   
+      return m_ResultDetail;   
    }   
     
    public void setM_ResultDetail(String Value)   
@@ -155,7 +155,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_SurveyWay()   
    {  
-      return (String)m_SurveyWay;   
+      return m_SurveyWay;   
    }   
     
    public void setM_SurveyWay(String Value)   
@@ -165,7 +165,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_SurveyImplement()   
    {  
-      return (String)m_SurveyImplement;   
+      return m_SurveyImplement;   
    }   
     
    public void setM_SurveyImplement(String Value)   
@@ -175,7 +175,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_InMan()   
    {  
-      return (String)m_InMan;   
+      return m_InMan;   
    }   
     
    public void setM_InMan(String Value)   
@@ -185,7 +185,7 @@ public class CSatisfyInfo extends CPEntity
    
    public CPDateTime getM_InTime()   
    {  
-      return (CPDateTime)m_InTime;   
+      return m_InTime;   
    }   
     
    public void setM_InTime(CPDateTime Value)   
@@ -195,7 +195,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_Status()   
    {  
-      return (String)m_Status;   
+      return m_Status;   
    }   
     
    public void setM_Status(String Value)   
@@ -205,7 +205,7 @@ public class CSatisfyInfo extends CPEntity
    
    public CPDateTime getM_StatusDate()   
    {  
-      return (CPDateTime)m_StatusDate;   
+      return m_StatusDate;   
    }   
     
    public void setM_StatusDate(CPDateTime Value)   
@@ -219,7 +219,7 @@ public class CSatisfyInfo extends CPEntity
     */
    public CEntityList getM_ResultList()   
    {  
-      return (CEntityList)m_ResultList;   
+      return m_ResultList;   
    }   
     
    /**
@@ -232,7 +232,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_CalculateMethod()   
    {  
-      return (String)m_CalculateMethod;   
+      return m_CalculateMethod;   
    }   
     
    public void setM_CalculateMethod(String Value)   
@@ -242,7 +242,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_SurveyWayName()   
    {  
-      return (String)m_SurveyWayName;   
+      return m_SurveyWayName;   
    }   
     
    public void setM_SurveyWayName(String Value)   
@@ -252,7 +252,7 @@ public class CSatisfyInfo extends CPEntity
    
    public String getM_TotalMark()   
    {  
-      return (String)m_TotalMark;   
+      return m_TotalMark;   
    }   
     
    public void setM_TotalMark(String Value)   

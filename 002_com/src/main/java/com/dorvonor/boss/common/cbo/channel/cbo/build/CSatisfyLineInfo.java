@@ -43,21 +43,21 @@ public class CSatisfyLineInfo extends CPEntity
    //Get the data from the status byte atream
    public void Load(CObArchive ar)
    {
-	   this.m_LineID = (String)ar.Load(this.m_LineID);
-	   this.m_LineName = (String)ar.Load(this.m_LineName);
-	   this.m_LineDefine = (String)ar.Load(this.m_LineDefine);
-	   this.m_LineType = (String)ar.Load(this.m_LineType);
+	   this.m_LineID = ar.Load(this.m_LineID);
+	   this.m_LineName = ar.Load(this.m_LineName);
+	   this.m_LineDefine = ar.Load(this.m_LineDefine);
+	   this.m_LineType = ar.Load(this.m_LineType);
 	   // Both dates are filled in place, not reassigned, so they load into the objects these
 	   // fields already hold.
 	   ar.Load(this.m_ValiDateTime);
-	   this.m_Status = (String)ar.Load(this.m_Status);
+	   this.m_Status = ar.Load(this.m_Status);
 	   ar.Load(this.m_StatusDate);
-	   this.m_LineTypeName = (String)ar.Load(this.m_LineTypeName);
+	   this.m_LineTypeName = ar.Load(this.m_LineTypeName);
    }
    
    public String getM_LineID()   
    {  
-      return (String)m_LineID;   
+      return m_LineID;   
    }   
     
    public void setM_LineID(String Value)   
@@ -67,7 +67,7 @@ public class CSatisfyLineInfo extends CPEntity
    
    public String getM_LineName()   
    {  
-      return (String)m_LineName;   
+      return m_LineName;   
    }   
     
    public void setM_LineName(String Value)   
@@ -77,7 +77,7 @@ public class CSatisfyLineInfo extends CPEntity
    
    public String getM_LineDefine()   
    {  
-      return (String)m_LineDefine;   
+      return m_LineDefine;   
    }   
     
    public void setM_LineDefine(String Value)   
@@ -87,7 +87,7 @@ public class CSatisfyLineInfo extends CPEntity
    
    public String getM_LineType()   
    {  
-      return (String)m_LineType;   
+      return m_LineType;   
    }   
     
    public void setM_LineType(String Value)   
@@ -100,7 +100,7 @@ public class CSatisfyLineInfo extends CPEntity
     */
    public CPDateTime getM_ValiDateTime()   
    {  
-      return (CPDateTime)m_ValiDateTime;   
+      return m_ValiDateTime;   
    }   
     
    public void setM_ValiDateTime(CPDateTime Value)   
@@ -110,7 +110,7 @@ public class CSatisfyLineInfo extends CPEntity
    
    public String getM_Status()   
    {  
-      return (String)m_Status;   
+      return m_Status;   
    }   
     
    public void setM_Status(String Value)   
@@ -120,7 +120,7 @@ public class CSatisfyLineInfo extends CPEntity
    
    public CPDateTime getM_StatusDate()   
    {  
-      return (CPDateTime)m_StatusDate;   
+      return m_StatusDate;   
    }   
     
    public void setM_StatusDate(CPDateTime Value)   
@@ -130,7 +130,7 @@ public class CSatisfyLineInfo extends CPEntity
    
    public String getM_LineTypeName()   
    {  
-      return (String)m_LineTypeName;   
+      return m_LineTypeName;   
    }   
     
    public void setM_LineTypeName(String Value)   

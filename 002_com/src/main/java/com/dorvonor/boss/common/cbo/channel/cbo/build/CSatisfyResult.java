@@ -62,19 +62,19 @@ public class CSatisfyResult extends CPEntity
 	   // The date is filled in place, since the return value is dropped, so the object held by
 	   // m_ValiDateTime receives the loaded value.
 	   ar.Load(this.m_ValiDateTime);
-	   this.m_RuleID = (String)ar.Load(this.m_RuleID);
-	   this.m_LineID = (String)ar.Load(this.m_LineID);
-	   this.m_RuleName = (String)ar.Load(this.m_RuleName);
-	   this.m_LineName = (String)ar.Load(this.m_LineName);
+	   this.m_RuleID = ar.Load(this.m_RuleID);
+	   this.m_LineID = ar.Load(this.m_LineID);
+	   this.m_RuleName = ar.Load(this.m_RuleName);
+	   this.m_LineName = ar.Load(this.m_LineName);
 	   // These casts must stay int, matching the int values Save writes at the same positions.
-	   this.m_AuthorityModulus = (int)ar.Load(this.m_AuthorityModulus);
-	   this.m_Mark = (int)ar.Load(this.m_Mark);
-	   this.m_LineDefine = (String)ar.Load(this.m_LineDefine);
-	   this.m_LineType = (String)ar.Load(this.m_LineType);
-	   this.m_LineTypeName = (String)ar.Load(this.m_LineTypeName);
-	   this.m_Status = (String)ar.Load(this.m_Status);
+	   this.m_AuthorityModulus = ar.Load(this.m_AuthorityModulus);
+	   this.m_Mark = ar.Load(this.m_Mark);
+	   this.m_LineDefine = ar.Load(this.m_LineDefine);
+	   this.m_LineType = ar.Load(this.m_LineType);
+	   this.m_LineTypeName = ar.Load(this.m_LineTypeName);
+	   this.m_Status = ar.Load(this.m_Status);
 	   ar.Load(this.m_StatusDate);
-	   this.m_SurveyID = (String)ar.Load(this.m_SurveyID);
+	   this.m_SurveyID = ar.Load(this.m_SurveyID);
    }
    
    /**
@@ -82,7 +82,7 @@ public class CSatisfyResult extends CPEntity
     */
    public CPDateTime getM_ValiDateTime()   
    {  
-      return (CPDateTime)m_ValiDateTime;   
+      return m_ValiDateTime;   
    }   
     
    public void setM_ValiDateTime(CPDateTime Value)   
@@ -92,7 +92,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_RuleID()   
    {  
-      return (String)m_RuleID;   
+      return m_RuleID;   
    }   
     
    public void setM_RuleID(String Value)   
@@ -102,7 +102,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_LineID()   
    {  
-      return (String)m_LineID;   
+      return m_LineID;   
    }   
     
    public void setM_LineID(String Value)   
@@ -112,7 +112,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_RuleName()   
    {  
-      return (String)m_RuleName;   
+      return m_RuleName;   
    }   
     
    public void setM_RuleName(String Value)   
@@ -122,7 +122,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_LineName()   
    {  
-      return (String)m_LineName;   
+      return m_LineName;   
    }   
     
    public void setM_LineName(String Value)   
@@ -132,7 +132,7 @@ public class CSatisfyResult extends CPEntity
    
    public int getM_AuthorityModulus()   
    {  
-      return (int)m_AuthorityModulus;   
+      return m_AuthorityModulus;   
    }   
     
    public void setM_AuthorityModulus(int Value)   
@@ -142,7 +142,7 @@ public class CSatisfyResult extends CPEntity
    
    public int getM_Mark()   
    {  
-      return (int)m_Mark;   
+      return m_Mark;   
    }   
     
    public void setM_Mark(int Value)   
@@ -152,7 +152,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_LineDefine()   
    {  
-      return (String)m_LineDefine;   
+      return m_LineDefine;   
    }   
     
    public void setM_LineDefine(String Value)   
@@ -162,7 +162,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_LineType()   
    {  
-      return (String)m_LineType;   
+      return m_LineType;   
    }   
     
    public void setM_LineType(String Value)   
@@ -172,7 +172,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_LineTypeName()   
    {  
-      return (String)m_LineTypeName;   
+      return m_LineTypeName;   
    }   
     
    public void setM_LineTypeName(String Value)   
@@ -182,7 +182,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_Status()   
    {  
-      return (String)m_Status;   
+      return m_Status;   
    }   
     
    public void setM_Status(String Value)   
@@ -192,7 +192,7 @@ public class CSatisfyResult extends CPEntity
    
    public CPDateTime getM_StatusDate()   
    {  
-      return (CPDateTime)m_StatusDate;   
+      return m_StatusDate;   
    }   
     
    public void setM_StatusDate(CPDateTime Value)   
@@ -202,7 +202,7 @@ public class CSatisfyResult extends CPEntity
    
    public String getM_SurveyID()   
    {  
-      return (String)m_SurveyID;   
+      return m_SurveyID;   
    }   
     
    public void setM_SurveyID(String Value)   
