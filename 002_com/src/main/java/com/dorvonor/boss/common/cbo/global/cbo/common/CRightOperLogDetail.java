@@ -48,13 +48,13 @@ public class CRightOperLogDetail extends CPEntity {
 
 	public void Load(CObArchive obArchive) {
 		obArchive.LoadBegin(CLASSNAME);
-		m_ParentOID = (String) obArchive.Load(m_ParentOID);
-		m_OID = (String) obArchive.Load(m_OID);
-		m_AttrID = (String) obArchive.Load(m_AttrID);
-		m_AttrName = (String) obArchive.Load(m_AttrName);
-		m_OldValue = (String) obArchive.Load(m_OldValue);
-		m_NewValue = (String) obArchive.Load(m_NewValue);
-		m_IDU = (String) obArchive.Load(m_IDU);
+		m_ParentOID = obArchive.Load(m_ParentOID);
+		m_OID = obArchive.Load(m_OID);
+		m_AttrID = obArchive.Load(m_AttrID);
+		m_AttrName = obArchive.Load(m_AttrName);
+		m_OldValue = obArchive.Load(m_OldValue);
+		m_NewValue = obArchive.Load(m_NewValue);
+		m_IDU = obArchive.Load(m_IDU);
 		// The return value is ignored, so this relies on the archive filling the existing
 		// m_LogDate, which must hold an instance before Load.
 		obArchive.Load(m_LogDate);

@@ -29,8 +29,8 @@ public class CSYXPackagePriDef extends CPEntity {
 
     public void Load(CObArchive obArchive) {
         obArchive.LoadBegin(CLASSNAME);
-        m_PackageCode = (String) obArchive.Load(m_PackageCode);
-        m_PrivID = (String) obArchive.Load(m_PrivID);
+        m_PackageCode = obArchive.Load(m_PackageCode);
+        m_PrivID = obArchive.Load(m_PrivID);
         obArchive.LoadEnd(CLASSNAME);
     }
 

@@ -39,11 +39,11 @@ public class CSimpEntity extends CPEntity implements ITreeNode{
 	 Loading操作
 	 */
 	public void Load(CObArchive obArchive) {
-		m_EntityID=(String)obArchive.Load(m_EntityID);
-		m_EntityName=(String)obArchive.Load(m_EntityName);
-		m_ParentID=(String)obArchive.Load(m_ParentID);
-		m_Addinfo=(String)obArchive.Load(m_Addinfo);
-		m_NodeID=(String)obArchive.Load(m_NodeID);
+		m_EntityID=obArchive.Load(m_EntityID);
+		m_EntityName=obArchive.Load(m_EntityName);
+		m_ParentID=obArchive.Load(m_ParentID);
+		m_Addinfo=obArchive.Load(m_Addinfo);
+		m_NodeID=obArchive.Load(m_NodeID);
 	}
 
 	/**

@@ -51,12 +51,12 @@ public class CSimpOrg extends CPEntity {
 
 	public void Load(CObArchive obArchive) {
 		obArchive.LoadBegin(CLASSNAME);
-		m_EntityID = (String) obArchive.Load(m_EntityID);
-		m_EntityName = (String) obArchive.Load(m_EntityName);
-		m_ParentID = (String) obArchive.Load(m_ParentID);
+		m_EntityID = obArchive.Load(m_EntityID);
+		m_EntityName = obArchive.Load(m_EntityName);
+		m_ParentID = obArchive.Load(m_ParentID);
 		m_Level = obArchive.Load(m_Level);
 		m_Status = obArchive.Load(m_Status);
-		m_OrgType = (String) obArchive.Load(m_OrgType);
+		m_OrgType = obArchive.Load(m_OrgType);
 		m_hasFolder = obArchive.Load(m_hasFolder);
 		obArchive.LoadEnd(CLASSNAME);
 	}

@@ -39,10 +39,10 @@ public class CSwUrgeSchemePeriodPara extends CPEntity {
 	 */
 	public void Load(CObArchive obArchive) {
 		obArchive.LoadBegin(CLASSNAME);
-		m_Urgescheme = (String) obArchive.Load(m_Urgescheme);
+		m_Urgescheme = obArchive.Load(m_Urgescheme);
 		m_Timeslot = obArchive.Load(m_Timeslot);
-		m_Flag = (String) obArchive.Load(m_Flag);
-		m_Description = (String) obArchive.Load(m_Description);
+		m_Flag = obArchive.Load(m_Flag);
+		m_Description = obArchive.Load(m_Description);
 		obArchive.LoadEnd(CLASSNAME);
 	}
 

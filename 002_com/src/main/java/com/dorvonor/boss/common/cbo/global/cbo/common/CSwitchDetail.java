@@ -58,10 +58,10 @@ public class CSwitchDetail extends CPEntity {
 
 	public void Load(CObArchive obArchive) {
 		obArchive.LoadBegin(CLASSNAME);
-		m_Servnum = (String) obArchive.Load(m_Servnum);
-		m_IMSI = (String) obArchive.Load(m_IMSI);
-		m_HLRNO = (String) obArchive.Load(m_HLRNO);
-		m_LuckNo = (String) obArchive.Load(m_LuckNo);
+		m_Servnum = obArchive.Load(m_Servnum);
+		m_IMSI = obArchive.Load(m_IMSI);
+		m_HLRNO = obArchive.Load(m_HLRNO);
+		m_LuckNo = obArchive.Load(m_LuckNo);
 		m_DelODB = obArchive.Load(m_DelODB);
 		m_Act = obArchive.Load(m_Act);
 		m_BAOC = obArchive.Load(m_BAOC);

@@ -95,24 +95,24 @@ public class CSysAdminLog extends CPEntity {
 
 	public void Load(CObArchive obArchive) {
 		obArchive.LoadBegin(CLASSNAME);
-		m_Oid = (String) obArchive.Load(m_Oid);
-		m_Region = (String) obArchive.Load(m_Region);
-		m_OrgID = (String) obArchive.Load(m_OrgID);
-		m_OperID = (String) obArchive.Load(m_OperID);
+		m_Oid = obArchive.Load(m_Oid);
+		m_Region = obArchive.Load(m_Region);
+		m_OrgID = obArchive.Load(m_OrgID);
+		m_OperID = obArchive.Load(m_OperID);
 		// The return value is ignored, so m_AdminDate must already hold an instance. The same
 		// holds for m_StatusDate, m_SysAdminLogDetails and m_UoaAddInfo below.
 		obArchive.Load(m_AdminDate);
-		m_AdminType = (String) obArchive.Load(m_AdminType);
+		m_AdminType = obArchive.Load(m_AdminType);
 		m_ValidateType = obArchive.Load(m_ValidateType);
 		m_Status = obArchive.Load(m_Status);
 		obArchive.Load(m_StatusDate);
 		// The details are read before the Uoa fields, matching Save. Moving this line shifts every
 		// later field.
 		obArchive.Load(m_SysAdminLogDetails);
-		m_UoaModule = (String) obArchive.Load(m_UoaModule);
+		m_UoaModule = obArchive.Load(m_UoaModule);
 		m_UoaLevel = obArchive.Load(m_UoaLevel);
-		m_UoaLoginIP = (String) obArchive.Load(m_UoaLoginIP);
-		m_UoaOperRes = (String) obArchive.Load(m_UoaOperRes);
+		m_UoaLoginIP = obArchive.Load(m_UoaLoginIP);
+		m_UoaOperRes = obArchive.Load(m_UoaOperRes);
 		m_UoaStaticInfoID = obArchive.Load(m_UoaStaticInfoID);
 		m_UoaLog = obArchive.Load(m_UoaLog);
 		obArchive.Load(m_UoaAddInfo);

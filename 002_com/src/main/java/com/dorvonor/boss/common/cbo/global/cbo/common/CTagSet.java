@@ -90,7 +90,7 @@ public class CTagSet extends CPEntity implements java.util.Map {
 		String Value = null;
 		for (int i = 0; i < count; ++i) {
 			Type = archive.Load(Type);
-			Key = (String) archive.Load(Key);
+			Key = archive.Load(Key);
 			if (TAG_TYPE_TAGSET == Type) {
 				CTagSet TagSet = new CTagSet();
 				TagSet.Load(archive);
@@ -105,7 +105,7 @@ public class CTagSet extends CPEntity implements java.util.Map {
 				TSArray.Load(archive);
 				m_Data.put(Key, TSArray);
 			} else {
-				m_Data.put(Key, (String) archive.Load(Value));
+				m_Data.put(Key, archive.Load(Value));
 			}
 		}
 	}

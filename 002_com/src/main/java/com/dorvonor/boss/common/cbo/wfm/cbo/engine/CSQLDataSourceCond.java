@@ -43,11 +43,11 @@ public class CSQLDataSourceCond extends CPEntity
      */
     public void Load(CObArchive obArchive)
     {
-        m_DataSourceId = (String)obArchive.Load(m_DataSourceId);
+        m_DataSourceId = obArchive.Load(m_DataSourceId);
         // The archive result is unboxed to int, so an Integer must come back at this position. A
         // null would throw NullPointerException.
-        m_SeqNo = (int)obArchive.Load(m_SeqNo);
-        m_VarId = (String)obArchive.Load(m_VarId);
+        m_SeqNo = obArchive.Load(m_SeqNo);
+        m_VarId = obArchive.Load(m_VarId);
     }
     
     /* 数据源ID */

@@ -120,31 +120,31 @@ public class CVar extends CPEntity
     {
         // Each read passes the current value to the archive and casts the result back. A value of
         // another type at this position fails the cast with ClassCastException.
-        m_VarId = (String)obArchive.Load(m_VarId);
-        m_VarEnglish = (String)obArchive.Load(m_VarEnglish);
-        m_VarName = (String)obArchive.Load(m_VarName);
-        m_VarDesc = (String)obArchive.Load(m_VarDesc);
-        m_VarType = (String)obArchive.Load(m_VarType);
-        m_DataType = (String)obArchive.Load(m_DataType);
+        m_VarId = obArchive.Load(m_VarId);
+        m_VarEnglish = obArchive.Load(m_VarEnglish);
+        m_VarName = obArchive.Load(m_VarName);
+        m_VarDesc = obArchive.Load(m_VarDesc);
+        m_VarType = obArchive.Load(m_VarType);
+        m_DataType = obArchive.Load(m_DataType);
         // Unboxed to int, so the archive must return an Integer here. A null would throw
         // NullPointerException.
-        m_Length = (int)obArchive.Load(m_Length);
-        m_DataSource = (String)obArchive.Load(m_DataSource);
-        m_RuleId = (String)obArchive.Load(m_RuleId);
-        m_ProcId = (String)obArchive.Load(m_ProcId);
-        m_DataSourceId = (String)obArchive.Load(m_DataSourceId);
-        m_SystemId = (String)obArchive.Load(m_SystemId);
-        m_VarGroupId = (String)obArchive.Load(m_VarGroupId);
-        m_Creator = (String)obArchive.Load(m_Creator);
+        m_Length = obArchive.Load(m_Length);
+        m_DataSource = obArchive.Load(m_DataSource);
+        m_RuleId = obArchive.Load(m_RuleId);
+        m_ProcId = obArchive.Load(m_ProcId);
+        m_DataSourceId = obArchive.Load(m_DataSourceId);
+        m_SystemId = obArchive.Load(m_SystemId);
+        m_VarGroupId = obArchive.Load(m_VarGroupId);
+        m_Creator = obArchive.Load(m_Creator);
         // The return value is discarded. The date is read into the object m_CreateDate already
         // holds, so the field must reference an instance when Load runs.
         obArchive.Load(m_CreateDate);
-        m_Modifier = (String)obArchive.Load(m_Modifier);
+        m_Modifier = obArchive.Load(m_Modifier);
         // Same in-place read as the creation date, into the object held by m_ModifyDate.
         obArchive.Load(m_ModifyDate);
-        m_ValueNumLimit = (String)obArchive.Load(m_ValueNumLimit);
-        m_Notes = (String)obArchive.Load(m_Notes);
-        m_SeqNo = (int)obArchive.Load(m_SeqNo);
+        m_ValueNumLimit = obArchive.Load(m_ValueNumLimit);
+        m_Notes = obArchive.Load(m_Notes);
+        m_SeqNo = obArchive.Load(m_SeqNo);
     }
     
     /* 变量ID */

@@ -65,12 +65,12 @@ public class CVarGroup extends CPEntity
         // The return value is discarded, so the entries go into the Vector m_VarList already
         // holds. That field must not be null at this point.
         obArchive.Load(m_VarList);
-        m_VarGroupId = (String)obArchive.Load(m_VarGroupId);
-        m_VarGroupName = (String)obArchive.Load(m_VarGroupName);
-        m_ValueNumLimit = (String)obArchive.Load(m_ValueNumLimit);
-        m_DataSource = (String)obArchive.Load(m_DataSource);
-        m_ProcId = (String)obArchive.Load(m_ProcId);
-        m_DataSourceId = (String)obArchive.Load(m_DataSourceId);
+        m_VarGroupId = obArchive.Load(m_VarGroupId);
+        m_VarGroupName = obArchive.Load(m_VarGroupName);
+        m_ValueNumLimit = obArchive.Load(m_ValueNumLimit);
+        m_DataSource = obArchive.Load(m_DataSource);
+        m_ProcId = obArchive.Load(m_ProcId);
+        m_DataSourceId = obArchive.Load(m_DataSourceId);
     }
     
     /* 变量列表 */

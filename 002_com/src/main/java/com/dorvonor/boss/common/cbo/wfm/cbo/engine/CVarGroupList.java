@@ -43,10 +43,10 @@ public class CVarGroupList extends CPEntity
      */
     public void Load(CObArchive obArchive)
     {
-        m_VarGroupId = (String)obArchive.Load(m_VarGroupId);
-        m_VarId = (String)obArchive.Load(m_VarId);
+        m_VarGroupId = obArchive.Load(m_VarGroupId);
+        m_VarId = obArchive.Load(m_VarId);
         // Unboxed to int, so the archive must return an Integer at this position.
-        m_SeqNo = (int)obArchive.Load(m_SeqNo);
+        m_SeqNo = obArchive.Load(m_SeqNo);
     }
     
     /* 变量组ID */

@@ -69,16 +69,16 @@ public class CWFAbnorInfo extends CPEntity
      */
     public void Load(CObArchive obArchive)
     {
-        m_AbnormalId = (String)obArchive.Load(m_AbnormalId);
-        m_InstanceId = (String)obArchive.Load(m_InstanceId);
+        m_AbnormalId = obArchive.Load(m_AbnormalId);
+        m_InstanceId = obArchive.Load(m_InstanceId);
         // Unboxed from the archive result, so an Integer must come back here. A null would throw
         // NullPointerException.
-        m_CityID = (int)obArchive.Load(m_CityID);
-        m_NodeId = (String)obArchive.Load(m_NodeId);
-        m_SeqNo = (int)obArchive.Load(m_SeqNo);
-        m_AbnormalType = (String)obArchive.Load(m_AbnormalType);
-        m_AbnormalSource = (String)obArchive.Load(m_AbnormalSource);
-        m_AbnormalInfo = (String)obArchive.Load(m_AbnormalInfo);
+        m_CityID = obArchive.Load(m_CityID);
+        m_NodeId = obArchive.Load(m_NodeId);
+        m_SeqNo = obArchive.Load(m_SeqNo);
+        m_AbnormalType = obArchive.Load(m_AbnormalType);
+        m_AbnormalSource = obArchive.Load(m_AbnormalSource);
+        m_AbnormalInfo = obArchive.Load(m_AbnormalInfo);
         // The return value is ignored. The date is read into the object m_AbnormalDate already
         // holds, so that field must not be null when Load runs.
         obArchive.Load(m_AbnormalDate);
