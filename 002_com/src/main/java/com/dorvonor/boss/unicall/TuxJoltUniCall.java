@@ -110,7 +110,7 @@ public class TuxJoltUniCall extends IUniCall
         }
         // A reply without CARRAY yields null and fails below rather than loading the package from
         // nothing.
-        byte output[] = (byte[])(byte[])recv.getValue("CARRAY", null);
+        byte output[] = (byte[])recv.getValue("CARRAY", null);
         if(null == output)
         {
             throw new RuntimeException(RESOURCES.getMessage("TuxJoltUniCall.GetOutputError"));

@@ -130,7 +130,7 @@ public class TuxUniCall extends IUniCall
             throw new OurErrorException(msg, e);
         }
         logger.info("Calling back-end successfull!");
-        myData = (TypedCArray)(TypedCArray)myRtn.getReplyBuffer();
+        myData = (TypedCArray)myRtn.getReplyBuffer();
         // Ends the connection once the reply buffer has been taken. Only the local TypedCArray is
         // read afterwards.
         myTux.tpterm();
@@ -239,7 +239,7 @@ public class TuxUniCall extends IUniCall
             throw new EBusiness(12, (new StringBuilder()).append("Exception: ").append(ee).toString());
         }
         log("tpcall successfull!");
-        myData = (TypedCArray)(TypedCArray)myRtn.getReplyBuffer();
+        myData = (TypedCArray)myRtn.getReplyBuffer();
         myTux.tpterm();
         log((new StringBuilder()).append("return buffer len").append(myData.carray.length).toString());
         CObArchive ar1 = new CObArchive(myData.carray, myData.carray.length);

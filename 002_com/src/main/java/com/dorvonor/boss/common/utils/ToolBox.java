@@ -71,7 +71,7 @@ public class ToolBox
 	     int j = token.countTokens();
 	     while (token.hasMoreTokens()) 
 		    {
-		      vect.addElement((String) token.nextToken());
+		      vect.addElement(token.nextToken());
 		    }
 		    String [] datas = new String[j];
 			vect.copyInto(datas);

@@ -113,7 +113,7 @@ public class BaseAction extends DispatchAction {
 		String parameter = null;
 		// getParameterValues returns null only when the parameter is absent. When it repeats, only
 		// the first value is kept, so "a=1&a=2" gives "1".
-		String[] ss = (String[]) getRequest().getParameterValues(name);
+		String[] ss = getRequest().getParameterValues(name);
 		if (ss != null) {
 			parameter = ss[0];
 		} else
@@ -130,7 +130,7 @@ public class BaseAction extends DispatchAction {
 	 */
 	public String[] getParameterValues(String name) {
 		// Unlike getParameter, this returns null when the parameter is absent.
-		return (String[]) getRequest().getParameterValues(name);
+		return getRequest().getParameterValues(name);
 	}
 	
 	/**
