@@ -29,8 +29,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_CreditControls;
         }
-        CDictItem v = Find(id, list);
-        return v;
+        return Find(id, list);
 
     }
 
@@ -43,8 +42,7 @@ public class ShmParam extends TimerTask {
             list = m_CreditControls;
         }
         String id = "ALL";
-        Vector v = Finds(id, list);
-        return v;
+        return Finds(id, list);
 
     }
 
@@ -53,8 +51,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_ResourceTypes;
         }
-        CDictItem v = Find(restypeid, list);
-        return v;
+        return Find(restypeid, list);
     }
 
     public Vector getDictItem2sByGroupID(String groupid) {
@@ -62,8 +59,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_DictItems2;
         }
-        Vector v = Finds(groupid, list);
-        return v;
+        return Finds(groupid, list);
     }
 
     public CDictItem getServiceByID(String serviceid) {
@@ -71,8 +67,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_Services;
         }
-        CDictItem v = Find(serviceid, list);
-        return v;
+        return Find(serviceid, list);
     }
 
     public CDictItem getProductByID(String productid) {
@@ -80,8 +75,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_Products;
         }
-        CDictItem v = Find(productid, list);
-        return v;
+        return Find(productid, list);
     }
 
     public CDictItem getPrivilegeSchemeByID(String privchemeid) {
@@ -89,8 +83,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_PrivSchemes;
         }
-        CDictItem v = Find(privchemeid, list);
-        return v;
+        return Find(privchemeid, list);
     }
 
     public CDictItem getReceptionDefByID(String recdefid) {
@@ -98,8 +91,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_RecDefs;
         }
-        CDictItem v = Find(recdefid, list);
-        return v;
+        return Find(recdefid, list);
     }
 
     public CDictItem getChargeItemByID(String chargeitemid) {
@@ -107,8 +99,7 @@ public class ShmParam extends TimerTask {
         synchronized (ShmParam.class) {
             list = m_ChargeItems;
         }
-        CDictItem v = Find(chargeitemid, list);
-        return v;
+        return Find(chargeitemid, list);
     }
 
     private ShmParam() {

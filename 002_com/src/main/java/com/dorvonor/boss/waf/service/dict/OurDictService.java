@@ -189,8 +189,7 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
      */
 	public synchronized DictMap getDict(String dictName) {
 		// Returns null for an unknown dictionary or one not marked init.
-		DictMap dictMap = (DictMap)dictCaches.get(dictName);
-		return dictMap;
+		return (DictMap)dictCaches.get(dictName);
 	}
 
 	/**

@@ -57,8 +57,7 @@ public class MaxIdServiceImpl implements OtherConfig,MaxIdService {
 			throw new RuntimeException(errorMsg);
 		}
 		
-		Map data=(Map)list.get(0);
-		return data;
+		return (Map)list.get(0);
 	}
 	
 	public void initOtherConfig(String viForce) {}
