@@ -50,11 +50,11 @@ public class CContractCatalog
   public void Load(CObArchive obArchive) {
     super.Load(obArchive);
 
-    this.m_CatalogID = (String) obArchive.Load(this.m_CatalogID);
-    this.m_CatalogName = (String) obArchive.Load(this.m_CatalogName);
-    this.m_TemplateID = (String) obArchive.Load(this.m_TemplateID);
+    this.m_CatalogID = obArchive.Load(this.m_CatalogID);
+    this.m_CatalogName = obArchive.Load(this.m_CatalogName);
+    this.m_TemplateID = obArchive.Load(this.m_TemplateID);
     this.m_SortOrder = obArchive.Load(this.m_SortOrder);
-    this.m_Version = (String) obArchive.Load(this.m_Version);
+    this.m_Version = obArchive.Load(this.m_Version);
     // The return value is not assigned. The items are read through the Vector instance already
     // held in m_ItemList.
     obArchive.Load(this.m_ItemList);

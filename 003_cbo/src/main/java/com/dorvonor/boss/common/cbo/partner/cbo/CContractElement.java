@@ -53,10 +53,10 @@ public class CContractElement
     super.Load(obArchive);
 
     this.m_ItemID = obArchive.Load(this.m_ItemID);
-    this.m_ItemName = (String) obArchive.Load(this.m_ItemName);
-    this.m_Content = (String) obArchive.Load(this.m_Content);
-    this.m_CreateOrgID = (String) obArchive.Load(this.m_CreateOrgID);
-    this.m_CreateOperID = (String) obArchive.Load(this.m_CreateOperID);
+    this.m_ItemName = obArchive.Load(this.m_ItemName);
+    this.m_Content = obArchive.Load(this.m_Content);
+    this.m_CreateOrgID = obArchive.Load(this.m_CreateOrgID);
+    this.m_CreateOperID = obArchive.Load(this.m_CreateOperID);
   }
 
   public long getM_ItemID() {

@@ -47,11 +47,11 @@ public class CContractItem
   public void Load(CObArchive obArchive) {
     super.Load(obArchive);
 
-    this.m_ItemID = (String) obArchive.Load(this.m_ItemID);
-    this.m_ItemName = (String) obArchive.Load(this.m_ItemName);
-    this.m_Content = (String) obArchive.Load(this.m_Content);
-    this.m_CatalogID = (String) obArchive.Load(this.m_CatalogID);
-    this.m_Version = (String) obArchive.Load(this.m_Version);
+    this.m_ItemID = obArchive.Load(this.m_ItemID);
+    this.m_ItemName = obArchive.Load(this.m_ItemName);
+    this.m_Content = obArchive.Load(this.m_Content);
+    this.m_CatalogID = obArchive.Load(this.m_CatalogID);
+    this.m_Version = obArchive.Load(this.m_Version);
   }
 
   public String getM_ItemID() {

@@ -56,12 +56,12 @@ public class CContractTemplate
     public void Load(CObArchive obArchive) {
         super.Load(obArchive);
 
-        this.m_TemplateID = (String) obArchive.Load(this.m_TemplateID);
-        this.m_TemplateName = (String) obArchive.Load(this.m_TemplateName);
-        this.m_AttachName = (String) obArchive.Load(this.m_AttachName);
+        this.m_TemplateID = obArchive.Load(this.m_TemplateID);
+        this.m_TemplateName = obArchive.Load(this.m_TemplateName);
+        this.m_AttachName = obArchive.Load(this.m_AttachName);
         this.m_IsRelStatus = obArchive.Load(this.m_IsRelStatus);
-        this.m_BusiID = (String) obArchive.Load(this.m_BusiID);
-        this.m_Version = (String) obArchive.Load(this.m_Version);
+        this.m_BusiID = obArchive.Load(this.m_BusiID);
+        this.m_Version = obArchive.Load(this.m_Version);
         // The return value is not assigned. Items are read through the Vector already held in
         // m_itemList, so a list installed by setM_itemList before Load is the one passed in.
         obArchive.Load(this.m_itemList);

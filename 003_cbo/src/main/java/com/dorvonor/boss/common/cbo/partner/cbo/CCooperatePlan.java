@@ -80,23 +80,23 @@ public class CCooperatePlan
    */
   public void Load(CObArchive ob) {
 
-    this.planID = (String) ob.Load(this.planID);
-    this.planName = (String) ob.Load(this.planName);
-    this.planType = (String) ob.Load(this.planType);
-    this.version = (String) ob.Load(this.version);
-    this.objectType = (String) ob.Load(this.objectType);
-    this.objectId = (String) ob.Load(this.objectId);
+    this.planID = ob.Load(this.planID);
+    this.planName = ob.Load(this.planName);
+    this.planType = ob.Load(this.planType);
+    this.version = ob.Load(this.version);
+    this.objectType = ob.Load(this.objectType);
+    this.objectId = ob.Load(this.objectId);
     // Each date field takes whatever Load returns. CCtrtInfo differs: it discards the result and
     // keeps its own instances.
-    this.pubDate = (CPDateTime) ob.Load(this.pubDate);
-    this.planContent = (String) ob.Load(this.planContent);
-    this.excuteCircs = (String) ob.Load(this.excuteCircs);
-    this.depart = (String) ob.Load(this.depart);
-    this.status = (String) ob.Load(this.status);
-    this.statusDate = (CPDateTime) ob.Load(this.statusDate);
-    this.createOrg = (String) ob.Load(this.createOrg);
-    this.createDate = (CPDateTime) ob.Load(this.createDate);
-    this.createOperID = (String) ob.Load(this.createOperID);
+    this.pubDate = ob.Load(this.pubDate);
+    this.planContent = ob.Load(this.planContent);
+    this.excuteCircs = ob.Load(this.excuteCircs);
+    this.depart = ob.Load(this.depart);
+    this.status = ob.Load(this.status);
+    this.statusDate = ob.Load(this.statusDate);
+    this.createOrg = ob.Load(this.createOrg);
+    this.createDate = ob.Load(this.createDate);
+    this.createOperID = ob.Load(this.createOperID);
   }
 
   /**

@@ -54,11 +54,11 @@ public class CCtrtActor
   public void Load(CObArchive obArchive) {
     super.Load(obArchive);
 
-    this.m_ContractID = (String) obArchive.Load(this.m_ContractID);
-    this.m_SignerID = (String) obArchive.Load(this.m_SignerID);
-    this.m_SignerName = (String) obArchive.Load(this.m_SignerName);
-    this.m_Signer = (String) obArchive.Load(this.m_Signer);
-    this.m_Role = (String) obArchive.Load(this.m_Role);
+    this.m_ContractID = obArchive.Load(this.m_ContractID);
+    this.m_SignerID = obArchive.Load(this.m_SignerID);
+    this.m_SignerName = obArchive.Load(this.m_SignerName);
+    this.m_Signer = obArchive.Load(this.m_Signer);
+    this.m_Role = obArchive.Load(this.m_Role);
   }
 
   public String getM_ContractID() {

@@ -84,17 +84,17 @@ public class CCtrtInfo
     public void Load(CObArchive obArchive) {
         super.Load(obArchive);
 
-        this.m_ContractID = (String) obArchive.Load(this.m_ContractID);
-        this.m_ObjectID = (String) obArchive.Load(this.m_ObjectID);
-        this.m_Name = (String) obArchive.Load(this.m_Name);
+        this.m_ContractID = obArchive.Load(this.m_ContractID);
+        this.m_ObjectID = obArchive.Load(this.m_ObjectID);
+        this.m_Name = obArchive.Load(this.m_Name);
         this.m_IsApitCtrt = obArchive.Load(this.m_IsApitCtrt);
-        this.m_ContractType = (String) obArchive.Load(this.m_ContractType);
-        this.m_SignPlace = (String) obArchive.Load(this.m_SignPlace);
-        this.m_Content = (String) obArchive.Load(this.m_Content);
-        this.m_keywords = (String) obArchive.Load(this.m_keywords);
-        this.m_CreateOper = (String) obArchive.Load(this.m_CreateOper);
-        this.m_CreateOrg = (String) obArchive.Load(this.m_CreateOrg);
-        this.m_Notes = (String) obArchive.Load(this.m_Notes);
+        this.m_ContractType = obArchive.Load(this.m_ContractType);
+        this.m_SignPlace = obArchive.Load(this.m_SignPlace);
+        this.m_Content = obArchive.Load(this.m_Content);
+        this.m_keywords = obArchive.Load(this.m_keywords);
+        this.m_CreateOper = obArchive.Load(this.m_CreateOper);
+        this.m_CreateOrg = obArchive.Load(this.m_CreateOrg);
+        this.m_Notes = obArchive.Load(this.m_Notes);
         this.m_LeavingDays = obArchive.Load(this.m_LeavingDays);
         // The returned value is not assigned. Each date is read through the CPDateTime already
         // held, so an instance installed by a setter before Load is the one passed in, and callers

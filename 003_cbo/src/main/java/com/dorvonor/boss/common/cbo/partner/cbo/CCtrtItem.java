@@ -53,10 +53,10 @@ public class CCtrtItem
     public void Load(CObArchive obArchive) {
         super.Load(obArchive);
 
-        this.m_OId = (String) obArchive.Load(this.m_OId);
-        this.m_ContractID = (String) obArchive.Load(this.m_ContractID);
-        this.m_ItemID = (String) obArchive.Load(this.m_ItemID);
-        this.m_ItemContent = (String) obArchive.Load(this.m_ItemContent);
+        this.m_OId = obArchive.Load(this.m_OId);
+        this.m_ContractID = obArchive.Load(this.m_ContractID);
+        this.m_ItemID = obArchive.Load(this.m_ItemID);
+        this.m_ItemContent = obArchive.Load(this.m_ItemContent);
         // The value is kept as loaded, so a base item may carry any nonzero value, not only 1.
         // Test for nonzero, not for a specific value.
         this.m_IsBaseItem = obArchive.Load(this.m_IsBaseItem);

@@ -46,28 +46,28 @@ public class CPartnerBusiluck extends CLifeEntity
 	{
 		// Reads the base fields before this class's own, matching Save.
 		super.Load(ar);
-		m_Busiluckid = (String)ar.Load(m_Busiluckid);
-		m_Partnerid = (String)ar.Load(m_Partnerid);
-		m_Businotes = (String)ar.Load(m_Businotes);
-		m_Progresspaln = (String)ar.Load(m_Progresspaln);
-		m_Enjoytime = (String)ar.Load(m_Enjoytime);
-		m_Area = (String)ar.Load(m_Area);
-		m_Vocation = (String)ar.Load(m_Vocation);
-		m_Groupuser = (String)ar.Load(m_Groupuser);
-		m_Feescheme = (String)ar.Load(m_Feescheme);
-		m_Busimode = (String)ar.Load(m_Busimode);
-		m_Description = (String)ar.Load(m_Description);
-		m_Linkman = (String)ar.Load(m_Linkman); 
+		m_Busiluckid = ar.Load(m_Busiluckid);
+		m_Partnerid = ar.Load(m_Partnerid);
+		m_Businotes = ar.Load(m_Businotes);
+		m_Progresspaln = ar.Load(m_Progresspaln);
+		m_Enjoytime = ar.Load(m_Enjoytime);
+		m_Area = ar.Load(m_Area);
+		m_Vocation = ar.Load(m_Vocation);
+		m_Groupuser = ar.Load(m_Groupuser);
+		m_Feescheme = ar.Load(m_Feescheme);
+		m_Busimode = ar.Load(m_Busimode);
+		m_Description = ar.Load(m_Description);
+		m_Linkman = ar.Load(m_Linkman); 
 		// date fields are filled in place
 		ar.Load(m_Statusdate);
 		ar.Load(m_Createdate);
 		// Strings resume after the dates. Moving the date loads would shift every following field
 		// by one position.
-		m_Auditstatus = (String)ar.Load(m_Auditstatus);
-		m_Executestatus = (String)ar.Load(m_Executestatus);
-		m_Auditnotes = (String)ar.Load(m_Auditnotes);
-		m_Status = (String)ar.Load(m_Status);
-		m_Executenotes = (String)ar.Load(m_Executenotes);
+		m_Auditstatus = ar.Load(m_Auditstatus);
+		m_Executestatus = ar.Load(m_Executestatus);
+		m_Auditnotes = ar.Load(m_Auditnotes);
+		m_Status = ar.Load(m_Status);
+		m_Executenotes = ar.Load(m_Executenotes);
 		
 	}	  
 

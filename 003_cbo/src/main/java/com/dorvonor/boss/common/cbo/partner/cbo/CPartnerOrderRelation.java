@@ -76,25 +76,25 @@ public class CPartnerOrderRelation extends CLifeEntity
 
         // Strings are reassigned from Load's return value, while the two CPDateTime fields further
         // down are not. Keep each field's read style as it is.
-        m_Oid = (String)( obArchive.Load( m_Oid ) );
-        m_Partnerid = (String)( obArchive.Load( m_Partnerid ) );
-        m_Partneruser = (String)( obArchive.Load( m_Partneruser ) );
-        m_Phonenum = (String)( obArchive.Load( m_Phonenum ) );
-        m_Ordercycle = (String)( obArchive.Load( m_Ordercycle ) );
-        m_Pabid = (String)( obArchive.Load( m_Pabid ) );
-        m_Pabname = (String)( obArchive.Load( m_Pabname ) );
-        m_Status = (String)( obArchive.Load( m_Status ) );
-        m_Fee = (String)( obArchive.Load( m_Fee ) );
-        m_Attr1 = (String)( obArchive.Load( m_Attr1 ) );
-        m_Attr2 = (String)( obArchive.Load( m_Attr2 ) );
-        m_Attr3 = (String)( obArchive.Load( m_Attr3 ) );
-        m_Attr4 = (String)( obArchive.Load( m_Attr4 ) );
-        m_Attr5 = (String)( obArchive.Load( m_Attr5 ) );
+        m_Oid = obArchive.Load( m_Oid );
+        m_Partnerid = obArchive.Load( m_Partnerid );
+        m_Partneruser = obArchive.Load( m_Partneruser );
+        m_Phonenum = obArchive.Load( m_Phonenum );
+        m_Ordercycle = obArchive.Load( m_Ordercycle );
+        m_Pabid = obArchive.Load( m_Pabid );
+        m_Pabname = obArchive.Load( m_Pabname );
+        m_Status = obArchive.Load( m_Status );
+        m_Fee = obArchive.Load( m_Fee );
+        m_Attr1 = obArchive.Load( m_Attr1 );
+        m_Attr2 = obArchive.Load( m_Attr2 );
+        m_Attr3 = obArchive.Load( m_Attr3 );
+        m_Attr4 = obArchive.Load( m_Attr4 );
+        m_Attr5 = obArchive.Load( m_Attr5 );
         // The return value is discarded, so m_Statusdate and m_Createdate keep their current
         // objects and the read depends on Load filling them in place.
         obArchive.Load( m_Statusdate );
         obArchive.Load( m_Createdate );
-        m_Orderstatus = (String)( obArchive.Load( m_Orderstatus ) );
+        m_Orderstatus = obArchive.Load( m_Orderstatus );
     }
 
     /**

@@ -39,13 +39,13 @@ public class CPartnerPabPrice extends CLifeEntity
     {
         super.Load( obArchive );
 
-        m_Pabid = (String)( obArchive.Load( m_Pabid ) );
-        m_Price = (String)( obArchive.Load( m_Price ) );
+        m_Pabid = obArchive.Load( m_Pabid );
+        m_Price = obArchive.Load( m_Price );
         // Load's return is not assigned for the two dates, so these fields keep the CPDateTime
         // objects they already hold and are filled in place.
         obArchive.Load( m_Statusdate );
         obArchive.Load( m_Createdate );
-        m_Status =(String) obArchive.Load(m_Status);
+        m_Status =obArchive.Load(m_Status);
         
     }
     /**

@@ -48,15 +48,15 @@ public class CPartnerPlan extends CLifeEntity
 
         // The long cast must match the long that Save writes. Changing m_Oid's type changes the
         // archive layout on both sides.
-        m_Oid = (long)( obArchive.Load( m_Oid ) );
-        m_ItemName = (String)( obArchive.Load( m_ItemName ) );
-        m_CooperType = (String)( obArchive.Load( m_CooperType ) );
-        m_CooperObjName = (String)( obArchive.Load( m_CooperObjName ) );
-        m_ManageOrgID = (String)( obArchive.Load( m_ManageOrgID ) );
-        m_Content = (String)( obArchive.Load( m_Content ) );
-        m_ExeFact = (String)( obArchive.Load( m_ExeFact ) );
-        m_OrgID = (String)( obArchive.Load( m_OrgID ) );
-        m_OperID = (String)( obArchive.Load( m_OperID ) );
+        m_Oid = obArchive.Load( m_Oid );
+        m_ItemName = obArchive.Load( m_ItemName );
+        m_CooperType = obArchive.Load( m_CooperType );
+        m_CooperObjName = obArchive.Load( m_CooperObjName );
+        m_ManageOrgID = obArchive.Load( m_ManageOrgID );
+        m_Content = obArchive.Load( m_Content );
+        m_ExeFact = obArchive.Load( m_ExeFact );
+        m_OrgID = obArchive.Load( m_OrgID );
+        m_OperID = obArchive.Load( m_OperID );
     }
 
     /**

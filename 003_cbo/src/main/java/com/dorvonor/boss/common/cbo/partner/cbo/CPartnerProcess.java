@@ -65,17 +65,17 @@ public class CPartnerProcess extends CLifeEntity
     {
         super.Load( obArchive );
 
-        m_oid = (String)( obArchive.Load( m_oid ) );
-        m_ParentID = (String)( obArchive.Load( m_ParentID ) );
-        m_RecDefID = (String)( obArchive.Load( m_RecDefID ) );
-        m_BusiID = (String)( obArchive.Load( m_BusiID ) );
-        m_CurStatus = (String)( obArchive.Load( m_CurStatus ) );
-        m_CurNoStatus = (String)( obArchive.Load( m_CurNoStatus ) );
-        m_DealStatus = (String)( obArchive.Load( m_DealStatus ) );
-        m_DealNoStatus = (String)( obArchive.Load( m_DealNoStatus ) );
-        m_DealObj = (String)( obArchive.Load( m_DealObj ) );
-        m_DealFunc = (String)( obArchive.Load( m_DealFunc ) );
-        m_IsDefault = (int)( obArchive.Load( m_IsDefault ) );
+        m_oid = obArchive.Load( m_oid );
+        m_ParentID = obArchive.Load( m_ParentID );
+        m_RecDefID = obArchive.Load( m_RecDefID );
+        m_BusiID = obArchive.Load( m_BusiID );
+        m_CurStatus = obArchive.Load( m_CurStatus );
+        m_CurNoStatus = obArchive.Load( m_CurNoStatus );
+        m_DealStatus = obArchive.Load( m_DealStatus );
+        m_DealNoStatus = obArchive.Load( m_DealNoStatus );
+        m_DealObj = obArchive.Load( m_DealObj );
+        m_DealFunc = obArchive.Load( m_DealFunc );
+        m_IsDefault = obArchive.Load( m_IsDefault );
         // The return value is discarded: dutys and orgs keep their current Vector objects, and the
         // read depends on Load filling them in place.
         obArchive.Load( dutys );

@@ -33,9 +33,9 @@ public class CPartnerProcessDuty extends CLifeEntity
     {
         super.Load( obArchive );
 
-        m_ProcessID = (String)( obArchive.Load( m_ProcessID ) );
-        m_OrgID = (String)( obArchive.Load( m_OrgID ) );
-        m_DutyMan = (String)( obArchive.Load( m_DutyMan ) );
+        m_ProcessID = obArchive.Load( m_ProcessID );
+        m_OrgID = obArchive.Load( m_OrgID );
+        m_DutyMan = obArchive.Load( m_DutyMan );
     }
 
     /**

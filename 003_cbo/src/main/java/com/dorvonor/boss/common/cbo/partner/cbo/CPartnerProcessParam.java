@@ -51,16 +51,16 @@ public class CPartnerProcessParam extends CLifeEntity
     {
         super.Load( obArchive );
 
-        m_PartnerType = (String)( obArchive.Load( m_PartnerType ) );
-        m_BusiID = (String)( obArchive.Load( m_BusiID ) );
-        m_RecDefID = (String)( obArchive.Load( m_RecDefID ) );
-        m_ItemID = (String)( obArchive.Load( m_ItemID ) );
-        m_ItemName = (String)( obArchive.Load( m_ItemName ) );
-        m_OrgID = (String)( obArchive.Load( m_OrgID ) );
-        m_OperID = (String)( obArchive.Load( m_OperID ) );
-        m_NodeID = (String)( obArchive.Load( m_NodeID ) );
+        m_PartnerType = obArchive.Load( m_PartnerType );
+        m_BusiID = obArchive.Load( m_BusiID );
+        m_RecDefID = obArchive.Load( m_RecDefID );
+        m_ItemID = obArchive.Load( m_ItemID );
+        m_ItemName = obArchive.Load( m_ItemName );
+        m_OrgID = obArchive.Load( m_OrgID );
+        m_OperID = obArchive.Load( m_OperID );
+        m_NodeID = obArchive.Load( m_NodeID );
         // The long cast must match the type that Save wrote for m_Propotion.
-        m_Propotion = (long)( obArchive.Load( m_Propotion ) );
+        m_Propotion = obArchive.Load( m_Propotion );
     }
 
     /**

@@ -76,23 +76,23 @@ public class CPartnerProduct extends CLifeEntity
     {
         super.Load( obArchive );
 
-        m_PartnerID = (String)( obArchive.Load( m_PartnerID ) );
-        m_PartnerName = (String)( obArchive.Load( m_PartnerName ) );
-        m_ProdType = (String)( obArchive.Load( m_ProdType ) );
-        m_ProdTypeName = (String)( obArchive.Load( m_ProdTypeName ) );
-        m_BusiCode = (String)( obArchive.Load( m_BusiCode ) );
-        m_PriceMode = (String)( obArchive.Load( m_PriceMode ) );
+        m_PartnerID = obArchive.Load( m_PartnerID );
+        m_PartnerName = obArchive.Load( m_PartnerName );
+        m_ProdType = obArchive.Load( m_ProdType );
+        m_ProdTypeName = obArchive.Load( m_ProdTypeName );
+        m_BusiCode = obArchive.Load( m_BusiCode );
+        m_PriceMode = obArchive.Load( m_PriceMode );
         // The int cast must match the int that Save writes for m_Price.
-        m_Price = (int)( obArchive.Load( m_Price ) );
-        m_BeginDate = (String)( obArchive.Load( m_BeginDate ) );
-        m_EndDate = (String)( obArchive.Load( m_EndDate ) );
-        m_Note = (String)( obArchive.Load( m_Note ) );
-        m_StatusName = (String)( obArchive.Load( m_StatusName ) );
+        m_Price = obArchive.Load( m_Price );
+        m_BeginDate = obArchive.Load( m_BeginDate );
+        m_EndDate = obArchive.Load( m_EndDate );
+        m_Note = obArchive.Load( m_Note );
+        m_StatusName = obArchive.Load( m_StatusName );
         // The return value is not assigned: m_DiffsArray keeps its current Vector and relies on
         // Load filling it.
         obArchive.Load( m_DiffsArray );
-        m_EndReason = (String)( obArchive.Load( m_EndReason ) );
-        m_RecOid = (String)( obArchive.Load( m_RecOid ) );
+        m_EndReason = obArchive.Load( m_EndReason );
+        m_RecOid = obArchive.Load( m_RecOid );
     }
 
     /**

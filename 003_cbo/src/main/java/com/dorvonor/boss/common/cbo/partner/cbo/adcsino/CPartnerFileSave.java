@@ -59,11 +59,11 @@ public class CPartnerFileSave extends CLifeEntity
   @Override
   public void Load(CObArchive obArchive)
   {
-    this.m_FileId = (long)obArchive.Load(this.m_FileId);
-    this.m_FileTypeCode = (String)obArchive.Load(this.m_FileTypeCode);
-    this.m_TranTypeName = (String)obArchive.Load(this.m_TranTypeName);
-    this.m_FileName = (String)obArchive.Load(this.m_FileName);
-    this.m_FileUrl = (String)obArchive.Load(this.m_FileUrl);
+    this.m_FileId = obArchive.Load(this.m_FileId);
+    this.m_FileTypeCode = obArchive.Load(this.m_FileTypeCode);
+    this.m_TranTypeName = obArchive.Load(this.m_TranTypeName);
+    this.m_FileName = obArchive.Load(this.m_FileName);
+    this.m_FileUrl = obArchive.Load(this.m_FileUrl);
     // The result is not assigned, so the save date is read into the object the field already
     // holds. A date set through setM_SaveDate before loading is the instance that gets filled.
     obArchive.Load(this.m_SaveDate);

@@ -95,20 +95,20 @@ public class CPartnerGradeResult extends CLifeEntity
   @Override
   public void Load(CObArchive obArchive)
   {
-    this.m_OID = (String)obArchive.Load(this.m_OID);
-    this.m_Partnerid = (String)obArchive.Load(this.m_Partnerid);
-    this.m_Partnertype = (String)obArchive.Load(this.m_Partnertype);
-    this.m_Partnername = (String)obArchive.Load(this.m_Partnername);
-    this.m_Enterprisecode = (String)obArchive.Load(this.m_Enterprisecode);
-    this.m_Origrade = (String)obArchive.Load(this.m_Origrade);
-    this.m_Auditgrade = (String)obArchive.Load(this.m_Auditgrade);
-    this.m_Auditresult = (String)obArchive.Load(this.m_Auditresult);
-    this.m_Syndic = (String)obArchive.Load(this.m_Syndic);
+    this.m_OID = obArchive.Load(this.m_OID);
+    this.m_Partnerid = obArchive.Load(this.m_Partnerid);
+    this.m_Partnertype = obArchive.Load(this.m_Partnertype);
+    this.m_Partnername = obArchive.Load(this.m_Partnername);
+    this.m_Enterprisecode = obArchive.Load(this.m_Enterprisecode);
+    this.m_Origrade = obArchive.Load(this.m_Origrade);
+    this.m_Auditgrade = obArchive.Load(this.m_Auditgrade);
+    this.m_Auditresult = obArchive.Load(this.m_Auditresult);
+    this.m_Syndic = obArchive.Load(this.m_Syndic);
     // The date is loaded into the existing object instead of being assigned from the result, so
     // this relies on the field holding an instance, as the initializer provides.
     obArchive.Load(this.m_Syndicaltime);
-    this.m_Simodel = (String)obArchive.Load(this.m_Simodel);
-    this.m_Status = (String)obArchive.Load(this.m_Status);
+    this.m_Simodel = obArchive.Load(this.m_Simodel);
+    this.m_Status = obArchive.Load(this.m_Status);
     obArchive.Load(this.m_Statusdate);
   }
 

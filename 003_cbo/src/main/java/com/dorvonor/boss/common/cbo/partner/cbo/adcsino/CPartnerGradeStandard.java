@@ -93,20 +93,20 @@ public class CPartnerGradeStandard extends CLifeEntity
   @Override
   public void Load(CObArchive obArchive)
   {
-    this.m_Standardid = (String)obArchive.Load(this.m_Standardid);
-    this.m_Standardname = (String)obArchive.Load(this.m_Standardname);
-    this.m_Maxcredit = (long)obArchive.Load(this.m_Maxcredit);
-    this.m_Mixcredit = (long)obArchive.Load(this.m_Mixcredit);
-    this.m_Month = (long)obArchive.Load(this.m_Month);
-    this.m_Origrade = (String)obArchive.Load(this.m_Origrade);
-    this.m_Objgrade = (String)obArchive.Load(this.m_Objgrade);
-    this.m_Status = (String)obArchive.Load(this.m_Status);
+    this.m_Standardid = obArchive.Load(this.m_Standardid);
+    this.m_Standardname = obArchive.Load(this.m_Standardname);
+    this.m_Maxcredit = obArchive.Load(this.m_Maxcredit);
+    this.m_Mixcredit = obArchive.Load(this.m_Mixcredit);
+    this.m_Month = obArchive.Load(this.m_Month);
+    this.m_Origrade = obArchive.Load(this.m_Origrade);
+    this.m_Objgrade = obArchive.Load(this.m_Objgrade);
+    this.m_Status = obArchive.Load(this.m_Status);
     // The status date is filled in place rather than reassigned from the returned value.
     obArchive.Load(this.m_Statusdate);
-    this.m_Simodel = (String)obArchive.Load(this.m_Simodel);
-    this.m_Partnertype = (String)obArchive.Load(this.m_Partnertype);
-    this.m_Origradesort = (long)obArchive.Load(this.m_Origradesort);
-    this.m_Objgradesort = (long)obArchive.Load(this.m_Objgradesort);
+    this.m_Simodel = obArchive.Load(this.m_Simodel);
+    this.m_Partnertype = obArchive.Load(this.m_Partnertype);
+    this.m_Origradesort = obArchive.Load(this.m_Origradesort);
+    this.m_Objgradesort = obArchive.Load(this.m_Objgradesort);
   }
 
     /**

@@ -43,10 +43,10 @@ public class CPartnerSecede
    */
   public void Load(CObArchive obArchive)
   {
-    this.m_Secedeid = (long)obArchive.Load(this.m_Secedeid);
-    this.m_Partnername = (String)obArchive.Load(this.m_Partnername);
-    this.m_Itemid = (String)obArchive.Load(this.m_Itemid);
-    this.m_Region = (long)obArchive.Load(this.m_Region);
+    this.m_Secedeid = obArchive.Load(this.m_Secedeid);
+    this.m_Partnername = obArchive.Load(this.m_Partnername);
+    this.m_Itemid = obArchive.Load(this.m_Itemid);
+    this.m_Region = obArchive.Load(this.m_Region);
     // The three dates are read into their existing objects, and the returned value is not kept.
     obArchive.Load(this.m_Secededate);
     obArchive.Load(this.m_Secededatefrom);

@@ -54,16 +54,16 @@ public class CPartnerSecedeRule extends CLifeEntity
   @Override
   public void Load(CObArchive obArchive)
   {
-	this.m_OID = (String)obArchive.Load(this.m_OID);
-    this.m_Rulecode = (String)obArchive.Load(this.m_Rulecode);
-    this.m_Rulename = (String)obArchive.Load(this.m_Rulename);
-    this.m_Month = (String)obArchive.Load(this.m_Month);
-    this.m_Credit = (String)obArchive.Load(this.m_Credit);
-    this.m_Compositor = (String)obArchive.Load(this.m_Compositor);
-    this.m_Status = (String)obArchive.Load(this.m_Status);
+	this.m_OID = obArchive.Load(this.m_OID);
+    this.m_Rulecode = obArchive.Load(this.m_Rulecode);
+    this.m_Rulename = obArchive.Load(this.m_Rulename);
+    this.m_Month = obArchive.Load(this.m_Month);
+    this.m_Credit = obArchive.Load(this.m_Credit);
+    this.m_Compositor = obArchive.Load(this.m_Compositor);
+    this.m_Status = obArchive.Load(this.m_Status);
     // Filled in place, and the returned value is not assigned.
     obArchive.Load(this.m_StatusDate);
-    this.m_Notes = (String)obArchive.Load(this.m_Notes);
+    this.m_Notes = obArchive.Load(this.m_Notes);
   }
 
   /**

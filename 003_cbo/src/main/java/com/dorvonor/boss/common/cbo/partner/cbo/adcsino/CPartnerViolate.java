@@ -122,25 +122,25 @@ public class CPartnerViolate extends CLifeEntity
   @Override
   public void Load(CObArchive obArchive)
   {
-    this.m_OID = (String)obArchive.Load(this.m_OID);
-    this.m_Partnerid = (String)obArchive.Load(this.m_Partnerid);
-    this.m_Itemid = (String)obArchive.Load(this.m_Itemid);
-    this.m_Enterprisecode = (String)obArchive.Load(this.m_Enterprisecode);
-    this.m_Violatetype = (String)obArchive.Load(this.m_Violatetype);
-    this.m_Violatereason = (String)obArchive.Load(this.m_Violatereason);
+    this.m_OID = obArchive.Load(this.m_OID);
+    this.m_Partnerid = obArchive.Load(this.m_Partnerid);
+    this.m_Itemid = obArchive.Load(this.m_Itemid);
+    this.m_Enterprisecode = obArchive.Load(this.m_Enterprisecode);
+    this.m_Violatetype = obArchive.Load(this.m_Violatetype);
+    this.m_Violatereason = obArchive.Load(this.m_Violatereason);
     // The date is read into the existing object and the returned value is discarded, so each date
     // field must hold an instance when Load runs.
     obArchive.Load(this.m_Violatedate);
-    this.m_Violatedesc = (String)obArchive.Load(this.m_Violatedesc);
-    this.m_Punishrule = (String)obArchive.Load(this.m_Punishrule);
-    this.m_Punishdescribe = (String)obArchive.Load(this.m_Punishdescribe);
-    this.m_Punishmoney = (String)obArchive.Load(this.m_Punishmoney);
-    this.m_Violategrade = (String)obArchive.Load(this.m_Violategrade);
+    this.m_Violatedesc = obArchive.Load(this.m_Violatedesc);
+    this.m_Punishrule = obArchive.Load(this.m_Punishrule);
+    this.m_Punishdescribe = obArchive.Load(this.m_Punishdescribe);
+    this.m_Punishmoney = obArchive.Load(this.m_Punishmoney);
+    this.m_Violategrade = obArchive.Load(this.m_Violategrade);
     obArchive.Load(this.m_Operdate);
-    this.m_Operid = (String)obArchive.Load(this.m_Operid);
-    this.m_Status = (String)obArchive.Load(this.m_Status);
+    this.m_Operid = obArchive.Load(this.m_Operid);
+    this.m_Status = obArchive.Load(this.m_Status);
     obArchive.Load(this.m_Statusdate);
-    this.m_Notes = (String)obArchive.Load(this.m_Notes);
+    this.m_Notes = obArchive.Load(this.m_Notes);
   }
 
     /**

@@ -75,18 +75,18 @@ public class CComParamFormal extends CLifeEntity
          */
         public void Load(CObArchive obArchive)
         {
-        	m_ParamID = (String)obArchive.Load(m_ParamID);
-        	m_ParamName = (String)obArchive.Load(m_ParamName);
-        	m_DataType = (String)obArchive.Load(m_DataType);
-        	m_ParamType = (String)obArchive.Load(m_ParamType);
-        	m_EditStyle = (String)obArchive.Load(m_EditStyle);
-        	m_Datasource = (String)obArchive.Load(m_Datasource);
-        	m_OrgID = (String)obArchive.Load(m_OrgID);
-        	m_OperID = (String)obArchive.Load(m_OperID);
-        	m_Status = (String)obArchive.Load(m_Status);
-        	m_Notes = (String)obArchive.Load(m_Notes);
-        	m_SortOrder = (int)obArchive.Load(m_SortOrder);
-        	m_IsOperator = (int)obArchive.Load(m_IsOperator);
+        	m_ParamID = obArchive.Load(m_ParamID);
+        	m_ParamName = obArchive.Load(m_ParamName);
+        	m_DataType = obArchive.Load(m_DataType);
+        	m_ParamType = obArchive.Load(m_ParamType);
+        	m_EditStyle = obArchive.Load(m_EditStyle);
+        	m_Datasource = obArchive.Load(m_Datasource);
+        	m_OrgID = obArchive.Load(m_OrgID);
+        	m_OperID = obArchive.Load(m_OperID);
+        	m_Status = obArchive.Load(m_Status);
+        	m_Notes = obArchive.Load(m_Notes);
+        	m_SortOrder = obArchive.Load(m_SortOrder);
+        	m_IsOperator = obArchive.Load(m_IsOperator);
         	// The result is discarded, so m_StatusDate and m_CreateDate keep their current
         	// objects. Each field must hold a CPDateTime before Load, which the constructor
         	// ensures.

@@ -103,25 +103,25 @@ public class CComRate extends CLifeEntity {
 	 */
 	public void Load(CObArchive obArchive)
 	{
-		m_RateName = (String)obArchive.Load(m_RateName);
-        m_Notes = (String)obArchive.Load(m_Notes);
-        m_RateType = (String)obArchive.Load(m_RateType);
-        m_InstanceID = (String)obArchive.Load(m_InstanceID);
-        m_PayType = (String)obArchive.Load(m_PayType);
-        m_OrgID = (String)obArchive.Load(m_OrgID);
-        m_OperID = (String)obArchive.Load(m_OperID);
-        m_Status = (String)obArchive.Load(m_Status);
-        m_Rate = (String)obArchive.Load(m_Rate);
-        m_RewardMax = (String)obArchive.Load(m_RewardMax);
-        m_RewardMin = (String)obArchive.Load(m_RewardMin);
-        m_Oid = (long)obArchive.Load(m_Oid);
-        m_StartCycle = (long)obArchive.Load(m_StartCycle);
-        m_StandingCycle = (long)obArchive.Load(m_StandingCycle);
-        m_StartCount = (long)obArchive.Load(m_StartCount);
-        m_IsAppend = (long)obArchive.Load(m_IsAppend);
-        m_IsPay = (long)obArchive.Load(m_IsPay);
-        m_BoundStart = (long)obArchive.Load(m_BoundStart);
-        m_BoundEnd = (long)obArchive.Load(m_BoundEnd);
+		m_RateName = obArchive.Load(m_RateName);
+        m_Notes = obArchive.Load(m_Notes);
+        m_RateType = obArchive.Load(m_RateType);
+        m_InstanceID = obArchive.Load(m_InstanceID);
+        m_PayType = obArchive.Load(m_PayType);
+        m_OrgID = obArchive.Load(m_OrgID);
+        m_OperID = obArchive.Load(m_OperID);
+        m_Status = obArchive.Load(m_Status);
+        m_Rate = obArchive.Load(m_Rate);
+        m_RewardMax = obArchive.Load(m_RewardMax);
+        m_RewardMin = obArchive.Load(m_RewardMin);
+        m_Oid = obArchive.Load(m_Oid);
+        m_StartCycle = obArchive.Load(m_StartCycle);
+        m_StandingCycle = obArchive.Load(m_StandingCycle);
+        m_StartCount = obArchive.Load(m_StartCount);
+        m_IsAppend = obArchive.Load(m_IsAppend);
+        m_IsPay = obArchive.Load(m_IsPay);
+        m_BoundStart = obArchive.Load(m_BoundStart);
+        m_BoundEnd = obArchive.Load(m_BoundEnd);
         // The result is not assigned, so both date fields keep their existing objects and must be
         // non-null before this call.
         obArchive.Load(m_CreateDate);

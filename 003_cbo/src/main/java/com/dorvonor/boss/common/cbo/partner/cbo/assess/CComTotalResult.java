@@ -56,18 +56,18 @@ public class CComTotalResult extends CLifeEntity {
 
 	public void Load(CObArchive obArchive) {
 		super.Load(obArchive);
-		m_Oid = (long)obArchive.Load(m_Oid);
-		m_Objecttype = (String)obArchive.Load(m_Objecttype);
-        m_Objectid = (String)obArchive.Load(m_Objectid);
-        m_Cycle = (int)obArchive.Load(m_Cycle);
-        m_Computetype = (String)obArchive.Load(m_Computetype);
-        m_Rewardval = (long)obArchive.Load(m_Rewardval);
-        m_Paidval = (long)obArchive.Load(m_Paidval);
-        m_Status = (String)obArchive.Load(m_Status);
+		m_Oid = obArchive.Load(m_Oid);
+		m_Objecttype = obArchive.Load(m_Objecttype);
+        m_Objectid = obArchive.Load(m_Objectid);
+        m_Cycle = obArchive.Load(m_Cycle);
+        m_Computetype = obArchive.Load(m_Computetype);
+        m_Rewardval = obArchive.Load(m_Rewardval);
+        m_Paidval = obArchive.Load(m_Paidval);
+        m_Status = obArchive.Load(m_Status);
         // The result is not assigned, so m_Statusdate must already hold a CPDateTime, which the
         // constructor provides.
         obArchive.Load(m_Statusdate);
-        m_Notes = (String)obArchive.Load(m_Notes);
+        m_Notes = obArchive.Load(m_Notes);
 	}
 
 	public long getM_Oid() {

@@ -83,21 +83,21 @@ public class CComViolate extends CLifeEntity
          */
         public void Load(CObArchive obArchive)
         {
-            m_OID = (long)obArchive.Load(m_OID);
-            m_Region = (String)obArchive.Load(m_Region);
-            m_ObjID = (String)obArchive.Load(m_ObjID);
-            m_ViolateType = (String)obArchive.Load(m_ViolateType);
-            m_ViolateReason = (String)obArchive.Load(m_ViolateReason);
+            m_OID = obArchive.Load(m_OID);
+            m_Region = obArchive.Load(m_Region);
+            m_ObjID = obArchive.Load(m_ObjID);
+            m_ViolateType = obArchive.Load(m_ViolateType);
+            m_ViolateReason = obArchive.Load(m_ViolateReason);
             obArchive.Load(m_ViolateDate);
-            m_ViolateDesc = (String)obArchive.Load(m_ViolateDesc);
-            m_PunishRule = (String)obArchive.Load(m_PunishRule);
-            m_PunishMoney = (String)obArchive.Load(m_PunishMoney);
+            m_ViolateDesc = obArchive.Load(m_ViolateDesc);
+            m_PunishRule = obArchive.Load(m_PunishRule);
+            m_PunishMoney = obArchive.Load(m_PunishMoney);
             obArchive.Load(m_OperDate);
-            m_OperID = (String)obArchive.Load(m_OperID);
-            m_Status = (String)obArchive.Load(m_Status);
+            m_OperID = obArchive.Load(m_OperID);
+            m_Status = obArchive.Load(m_Status);
             obArchive.Load(m_StatusDate);
-            m_Notes = (String)obArchive.Load(m_Notes);
-            m_ObjName = (String)obArchive.Load(m_ObjName);
+            m_Notes = obArchive.Load(m_Notes);
+            m_ObjName = obArchive.Load(m_ObjName);
         }
 
 		public long getM_OID() {

@@ -48,9 +48,9 @@ public void Save(CObArchive obArchive)
 public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
-	m_ProcessOid = (String) obArchive.Load(m_ProcessOid);
-	m_OrgID = (String) obArchive.Load(m_OrgID);
-	m_DutyMan = (String) obArchive.Load(m_DutyMan);
+	m_ProcessOid = obArchive.Load(m_ProcessOid);
+	m_OrgID = obArchive.Load(m_OrgID);
+	m_DutyMan = obArchive.Load(m_DutyMan);
 	return;
 }
 public String getM_ProcessOid()

@@ -56,15 +56,15 @@ public void Save(CObArchive obArchive)
 public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
-	m_OperId = (String) obArchive.Load(m_OperId);
-	m_OperName = (String) obArchive.Load(m_OperName);
+	m_OperId = obArchive.Load(m_OperId);
+	m_OperName = obArchive.Load(m_OperName);
 	// The password is stored and restored as an ordinary string, in the third slot after the
 	// parent fields.
-	m_Password = (String) obArchive.Load(m_Password);
-	m_ContactPhone = (String) obArchive.Load(m_ContactPhone);
-	m_Email = (String) obArchive.Load(m_Email);
-	m_Fax = (String) obArchive.Load(m_Fax);
-	m_HomeTele = (String) obArchive.Load(m_HomeTele);
+	m_Password = obArchive.Load(m_Password);
+	m_ContactPhone = obArchive.Load(m_ContactPhone);
+	m_Email = obArchive.Load(m_Email);
+	m_Fax = obArchive.Load(m_Fax);
+	m_HomeTele = obArchive.Load(m_HomeTele);
 	return;
 }
 public String getM_OperId()

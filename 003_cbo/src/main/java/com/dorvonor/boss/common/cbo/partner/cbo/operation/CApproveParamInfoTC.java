@@ -58,13 +58,13 @@ public void Save(CObArchive obArchive)
 public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
-	m_PartnerType = (String) obArchive.Load(m_PartnerType);
-	m_BusiID = (String) obArchive.Load(m_BusiID);
-	m_ItemId = (String) obArchive.Load(m_ItemId);
-	m_ItemName = (String) obArchive.Load(m_ItemName);
-	m_OrgID = (String) obArchive.Load(m_OrgID);
-	m_OperID = (String) obArchive.Load(m_OperID);
-	m_RecdefID = (String) obArchive.Load(m_RecdefID);
+	m_PartnerType = obArchive.Load(m_PartnerType);
+	m_BusiID = obArchive.Load(m_BusiID);
+	m_ItemId = obArchive.Load(m_ItemId);
+	m_ItemName = obArchive.Load(m_ItemName);
+	m_OrgID = obArchive.Load(m_OrgID);
+	m_OperID = obArchive.Load(m_OperID);
+	m_RecdefID = obArchive.Load(m_RecdefID);
 	// Load returns a long for a long argument, so no cast is needed here, unlike the string fields
 	// above.
 	m_Propotion = obArchive.Load(m_Propotion);

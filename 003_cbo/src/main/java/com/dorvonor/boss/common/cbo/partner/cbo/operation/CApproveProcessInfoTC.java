@@ -74,18 +74,18 @@ public void Save(CObArchive obArchive)
 public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
-	m_Oid = (String) obArchive.Load(m_Oid);
-	m_Node = (String) obArchive.Load(m_Node);
-	m_RecdefID = (String) obArchive.Load(m_RecdefID);
-	m_BusiID = (String) obArchive.Load(m_BusiID);
-	m_PartnerID = (String) obArchive.Load(m_PartnerID);
-	m_CurStatus = (String) obArchive.Load(m_CurStatus);
-	m_CurnoStatus = (String) obArchive.Load(m_CurnoStatus);
-	m_DealStatus = (String) obArchive.Load(m_DealStatus);
-	m_DealNoStatus = (String) obArchive.Load(m_DealNoStatus);	
-	m_DealObj = (String ) obArchive.Load(m_DealObj);
-	m_DealFun = (String) obArchive.Load(m_DealFun);
-	m_DefaultNode = (String ) obArchive.Load(m_DefaultNode);
+	m_Oid = obArchive.Load(m_Oid);
+	m_Node = obArchive.Load(m_Node);
+	m_RecdefID = obArchive.Load(m_RecdefID);
+	m_BusiID = obArchive.Load(m_BusiID);
+	m_PartnerID = obArchive.Load(m_PartnerID);
+	m_CurStatus = obArchive.Load(m_CurStatus);
+	m_CurnoStatus = obArchive.Load(m_CurnoStatus);
+	m_DealStatus = obArchive.Load(m_DealStatus);
+	m_DealNoStatus = obArchive.Load(m_DealNoStatus);	
+	m_DealObj = obArchive.Load(m_DealObj);
+	m_DealFun = obArchive.Load(m_DealFun);
+	m_DefaultNode = obArchive.Load(m_DefaultNode);
 	return;
 }
 public String getM_Oid()

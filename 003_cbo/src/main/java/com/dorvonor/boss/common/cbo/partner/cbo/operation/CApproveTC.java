@@ -80,13 +80,13 @@ public void Load(CObArchive obArchive)
 	app_point = obArchive.Load(app_point);
 	belong_count = obArchive.Load(belong_count);
 	awoke_count = obArchive.Load(awoke_count);
-	m_ID = (String) obArchive.Load(m_ID);
-	app_personID = (String) obArchive.Load(app_personID);
-	approve_date = (String) obArchive.Load(approve_date);
-	apply_date = (String) obArchive.Load(apply_date);
-	remind_time = (String) obArchive.Load(remind_time);
-	approve_idea = (String) obArchive.Load(approve_idea);
-	file_path = (String) obArchive.Load(file_path);
+	m_ID = obArchive.Load(m_ID);
+	app_personID = obArchive.Load(app_personID);
+	approve_date = obArchive.Load(approve_date);
+	apply_date = obArchive.Load(apply_date);
+	remind_time = obArchive.Load(remind_time);
+	approve_idea = obArchive.Load(approve_idea);
+	file_path = obArchive.Load(file_path);
 	return;
 }
 public long gettype()

@@ -60,13 +60,13 @@ public void Save(CObArchive obArchive)
 public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
-	m_ID = (String) obArchive.Load(m_ID);
-	m_current_Projcet_ID = (String) obArchive.Load(m_current_Projcet_ID);
-	m_Partner_ID = (String) obArchive.Load(m_Partner_ID);
-	m_Paltype = (String) obArchive.Load(m_Paltype);
-	m_PalName = (String) obArchive.Load(m_PalName);
-	m_Comment = (String) obArchive.Load(m_Comment);
-	parState = (String) obArchive.Load(parState);
+	m_ID = obArchive.Load(m_ID);
+	m_current_Projcet_ID = obArchive.Load(m_current_Projcet_ID);
+	m_Partner_ID = obArchive.Load(m_Partner_ID);
+	m_Paltype = obArchive.Load(m_Paltype);
+	m_PalName = obArchive.Load(m_PalName);
+	m_Comment = obArchive.Load(m_Comment);
+	parState = obArchive.Load(parState);
 	return;
 }
 public String getM_ID()

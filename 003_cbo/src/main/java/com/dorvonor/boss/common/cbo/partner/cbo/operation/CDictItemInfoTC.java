@@ -58,11 +58,11 @@ public void Save(CObArchive obArchive)
 public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
-	m_ItemId = (String) obArchive.Load(m_ItemId);
-	m_ItemName = (String) obArchive.Load(m_ItemName);
-	m_GroupId = (String) obArchive.Load(m_GroupId);
-	m_SortOrder = (String) obArchive.Load(m_SortOrder);
-	m_Description = (String) obArchive.Load(m_Description);
+	m_ItemId = obArchive.Load(m_ItemId);
+	m_ItemName = obArchive.Load(m_ItemName);
+	m_GroupId = obArchive.Load(m_GroupId);
+	m_SortOrder = obArchive.Load(m_SortOrder);
+	m_Description = obArchive.Load(m_Description);
 	return;
 }
 public String getM_ItemId()

@@ -58,12 +58,12 @@ public void Save(CObArchive obArchive)
 public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
-	m_ID = (String) obArchive.Load(m_ID);
-	m_type = (String) obArchive.Load(m_type);
-	app_personID = (String) obArchive.Load(app_personID);
+	m_ID = obArchive.Load(m_ID);
+	m_type = obArchive.Load(m_type);
+	app_personID = obArchive.Load(app_personID);
 	app_point = obArchive.Load(app_point);
-	app_date = (String) obArchive.Load(app_date);
-	app_element = (String) obArchive.Load(app_element);
+	app_date = obArchive.Load(app_date);
+	app_element = obArchive.Load(app_element);
 	return;
 }
 public String getM_ID()

@@ -73,14 +73,14 @@ public void Load(CObArchive obArchive)
 {
 	super.Load(obArchive);
 	type = obArchive.Load(type);
-	cfg_title = (String) obArchive.Load(cfg_title);
-	cfg_name = (String) obArchive.Load(cfg_name);
-	cfg_type = (String) obArchive.Load(cfg_type);
-	enumvalue = (String) obArchive.Load(enumvalue);
+	cfg_title = obArchive.Load(cfg_title);
+	cfg_name = obArchive.Load(cfg_name);
+	cfg_type = obArchive.Load(cfg_type);
+	enumvalue = obArchive.Load(enumvalue);
 	empty = obArchive.Load(empty);
 	matching = obArchive.Load(matching);
 	isSelect = obArchive.Load(isSelect);
-	format_express = (String) obArchive.Load(format_express);
+	format_express = obArchive.Load(format_express);
 	isApprove = obArchive.Load(isApprove);
 	percent = obArchive.Load(percent);
 	return;

@@ -233,39 +233,39 @@ public class CProjectInfoTC extends CLifeEntity
         super.Load(obArchive);
         // called when reading an object from the achieve object given
 
-        p_ID = (String)obArchive.Load(p_ID);
-        p_Name = (String)obArchive.Load(p_Name);
-        startDate = (String)obArchive.Load(startDate);
-        endDate = (String)obArchive.Load(endDate);
-        execState = (String)obArchive.Load(execState);
+        p_ID = obArchive.Load(p_ID);
+        p_Name = obArchive.Load(p_Name);
+        startDate = obArchive.Load(startDate);
+        endDate = obArchive.Load(endDate);
+        execState = obArchive.Load(execState);
         // This cast has to match what the archive yields for a long slot. A mismatch fails at run
         // time here, not at compile time.
-        state = (long)obArchive.Load(state);
-        relatDemand = (String)obArchive.Load(relatDemand);
-        partnerID = (String)obArchive.Load(partnerID);
-        p_Type = (long)obArchive.Load(p_Type);
-        acceptIdea = (String)obArchive.Load(acceptIdea);
-        remark = (String)obArchive.Load(remark);
-        projectProperty1 = (String)obArchive.Load(projectProperty1);
-        projectProperty2 = (String)obArchive.Load(projectProperty2);
-        projectProperty3 = (String)obArchive.Load(projectProperty3);
-        projectProperty4 = (String)obArchive.Load(projectProperty4);
-        projectProperty5 = (String)obArchive.Load(projectProperty5);
-        projectProperty6 = (String)obArchive.Load(projectProperty6);
-        projectProperty7 = (String)obArchive.Load(projectProperty7);
-        projectProperty8 = (String)obArchive.Load(projectProperty8);
-        projectProperty9 = (String)obArchive.Load(projectProperty9);
-        projectProperty10 = (String)obArchive.Load(projectProperty10);
-        projectProperty11 = (String)obArchive.Load(projectProperty11);
-        projectProperty12 = (String)obArchive.Load(projectProperty12);
-        projectProperty13 = (String)obArchive.Load(projectProperty13);
-        projectProperty14 = (String)obArchive.Load(projectProperty14);
-        projectProperty15 = (String)obArchive.Load(projectProperty15);
-        projectProperty16 = (String)obArchive.Load(projectProperty16);
-        projectProperty17 = (String)obArchive.Load(projectProperty17);
-        projectProperty18 = (String)obArchive.Load(projectProperty18);
-        projectProperty19 = (String)obArchive.Load(projectProperty19);
-        projectProperty20 = (String)obArchive.Load(projectProperty20);
+        state = obArchive.Load(state);
+        relatDemand = obArchive.Load(relatDemand);
+        partnerID = obArchive.Load(partnerID);
+        p_Type = obArchive.Load(p_Type);
+        acceptIdea = obArchive.Load(acceptIdea);
+        remark = obArchive.Load(remark);
+        projectProperty1 = obArchive.Load(projectProperty1);
+        projectProperty2 = obArchive.Load(projectProperty2);
+        projectProperty3 = obArchive.Load(projectProperty3);
+        projectProperty4 = obArchive.Load(projectProperty4);
+        projectProperty5 = obArchive.Load(projectProperty5);
+        projectProperty6 = obArchive.Load(projectProperty6);
+        projectProperty7 = obArchive.Load(projectProperty7);
+        projectProperty8 = obArchive.Load(projectProperty8);
+        projectProperty9 = obArchive.Load(projectProperty9);
+        projectProperty10 = obArchive.Load(projectProperty10);
+        projectProperty11 = obArchive.Load(projectProperty11);
+        projectProperty12 = obArchive.Load(projectProperty12);
+        projectProperty13 = obArchive.Load(projectProperty13);
+        projectProperty14 = obArchive.Load(projectProperty14);
+        projectProperty15 = obArchive.Load(projectProperty15);
+        projectProperty16 = obArchive.Load(projectProperty16);
+        projectProperty17 = obArchive.Load(projectProperty17);
+        projectProperty18 = obArchive.Load(projectProperty18);
+        projectProperty19 = obArchive.Load(projectProperty19);
+        projectProperty20 = obArchive.Load(projectProperty20);
     }
     
     /**

@@ -94,20 +94,20 @@ public class CSmnoTifyTC extends CLifeEntity
 
         // called when reading an object from the achieve object given
 
-		ShouldTimes = (long)obArchive.Load(ShouldTimes);
+		ShouldTimes = obArchive.Load(ShouldTimes);
         // If these casts do not match the types written by Save, the load fails at run time.
-        LeftTimes = (long)obArchive.Load(LeftTimes);
-        Trytimes = (long)obArchive.Load(Trytimes);        
-        Pid = (long)obArchive.Load(Pid);
-        m_FormNum = (String)obArchive.Load(m_FormNum);
-        m_TelNum = (String)obArchive.Load(m_TelNum);
-        m_NotifyType = (String)obArchive.Load(m_NotifyType);
-        m_Apply_Date = (String)obArchive.Load(m_Apply_Date);
-        m_InTime = (String)obArchive.Load(m_InTime);
-        m_Template_No = (String)obArchive.Load(m_Template_No);
-        m_RelatedFormNum = (String)obArchive.Load(m_RelatedFormNum);
-        m_SendDate = (String)obArchive.Load(m_SendDate);
-        m_Note = (String)obArchive.Load(m_Note);
+        LeftTimes = obArchive.Load(LeftTimes);
+        Trytimes = obArchive.Load(Trytimes);        
+        Pid = obArchive.Load(Pid);
+        m_FormNum = obArchive.Load(m_FormNum);
+        m_TelNum = obArchive.Load(m_TelNum);
+        m_NotifyType = obArchive.Load(m_NotifyType);
+        m_Apply_Date = obArchive.Load(m_Apply_Date);
+        m_InTime = obArchive.Load(m_InTime);
+        m_Template_No = obArchive.Load(m_Template_No);
+        m_RelatedFormNum = obArchive.Load(m_RelatedFormNum);
+        m_SendDate = obArchive.Load(m_SendDate);
+        m_Note = obArchive.Load(m_Note);
     }
     
     /**

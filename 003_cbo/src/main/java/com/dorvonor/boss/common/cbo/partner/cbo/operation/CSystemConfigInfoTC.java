@@ -56,11 +56,11 @@ public class CSystemConfigInfoTC extends CLifeEntity
 		
         // called when reading an object from the achieve object given
 
-        m_ConfigID = (String)obArchive.Load(m_ConfigID);
-        m_ConfigName = (String)obArchive.Load(m_ConfigName);
-        m_ConfigValue = (String)obArchive.Load(m_ConfigValue);        
-        m_ConfigType = (long)obArchive.Load(m_ConfigType);
-        m_Remark = (String)obArchive.Load(m_Remark);
+        m_ConfigID = obArchive.Load(m_ConfigID);
+        m_ConfigName = obArchive.Load(m_ConfigName);
+        m_ConfigValue = obArchive.Load(m_ConfigValue);        
+        m_ConfigType = obArchive.Load(m_ConfigType);
+        m_Remark = obArchive.Load(m_Remark);
     }
 
     /**

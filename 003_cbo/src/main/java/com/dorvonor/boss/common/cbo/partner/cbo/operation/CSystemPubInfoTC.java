@@ -119,22 +119,22 @@ public class CSystemPubInfoTC extends CLifeEntity
 		
         // called when reading an object from the achieve object given
 
-        m_UseFileLink = (long)obArchive.Load(m_UseFileLink);
+        m_UseFileLink = obArchive.Load(m_UseFileLink);
         // A cast that does not match the written type fails at run time here.
-        Status = (long)obArchive.Load(Status);
-        m_Oid = (String)obArchive.Load(m_Oid);        
-        m_AdtypeID = (String)obArchive.Load(m_AdtypeID);
-        m_Title = (String)obArchive.Load(m_Title);
-        m_LocalPath = (String)obArchive.Load(m_LocalPath);
-        m_OrgID = (String)obArchive.Load(m_OrgID);
-        m_CreateOperID = (String)obArchive.Load(m_CreateOperID);
-        m_AuditOperid = (String)obArchive.Load(m_AuditOperid);
-        m_AuditDate = (String)obArchive.Load(m_AuditDate);
-        m_AuditOpinion = (String)obArchive.Load(m_AuditOpinion);
-        CreateDate = (String)obArchive.Load(CreateDate);
-        StatusDate = (String)obArchive.Load(StatusDate);
-        m_HtmlFile = (String)obArchive.Load(m_HtmlFile);
-        m_ConTent = (String)obArchive.Load(m_ConTent);
+        Status = obArchive.Load(Status);
+        m_Oid = obArchive.Load(m_Oid);        
+        m_AdtypeID = obArchive.Load(m_AdtypeID);
+        m_Title = obArchive.Load(m_Title);
+        m_LocalPath = obArchive.Load(m_LocalPath);
+        m_OrgID = obArchive.Load(m_OrgID);
+        m_CreateOperID = obArchive.Load(m_CreateOperID);
+        m_AuditOperid = obArchive.Load(m_AuditOperid);
+        m_AuditDate = obArchive.Load(m_AuditDate);
+        m_AuditOpinion = obArchive.Load(m_AuditOpinion);
+        CreateDate = obArchive.Load(CreateDate);
+        StatusDate = obArchive.Load(StatusDate);
+        m_HtmlFile = obArchive.Load(m_HtmlFile);
+        m_ConTent = obArchive.Load(m_ConTent);
     }
 
     /**

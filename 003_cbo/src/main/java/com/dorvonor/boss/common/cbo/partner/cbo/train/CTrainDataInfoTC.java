@@ -81,19 +81,19 @@ public class CTrainDataInfoTC extends CLifeEntity{
 	 */
 	public void Load(CObArchive ar){
 			super.Load(ar);
-			m_DataID = (String)ar.Load(m_DataID);
-			m_DataLevel = (String)ar.Load(m_DataLevel);
-			m_DataPurview = (String)ar.Load(m_DataPurview);
-			m_DataTime = (String)ar.Load(m_DataTime);
-			m_TrainAim = (String)ar.Load(m_TrainAim);
-			m_DataRequest = (String)ar.Load(m_DataRequest);
-			m_DataType = (String)ar.Load(m_DataType);
-			m_DataSuggest = (String)ar.Load(m_DataSuggest);
-			m_DataLocation = (String)ar.Load(m_DataLocation);
-			m_DataKeyWord = (String)ar.Load(m_DataKeyWord);
-			m_DataConKeyWord = (String)ar.Load(m_DataConKeyWord);
-			m_content = (String)ar.Load(m_content);
-			m_status = (String)ar.Load(m_status);
+			m_DataID = ar.Load(m_DataID);
+			m_DataLevel = ar.Load(m_DataLevel);
+			m_DataPurview = ar.Load(m_DataPurview);
+			m_DataTime = ar.Load(m_DataTime);
+			m_TrainAim = ar.Load(m_TrainAim);
+			m_DataRequest = ar.Load(m_DataRequest);
+			m_DataType = ar.Load(m_DataType);
+			m_DataSuggest = ar.Load(m_DataSuggest);
+			m_DataLocation = ar.Load(m_DataLocation);
+			m_DataKeyWord = ar.Load(m_DataKeyWord);
+			m_DataConKeyWord = ar.Load(m_DataConKeyWord);
+			m_content = ar.Load(m_content);
+			m_status = ar.Load(m_status);
 	}
 
 	public String getM_DataID(){

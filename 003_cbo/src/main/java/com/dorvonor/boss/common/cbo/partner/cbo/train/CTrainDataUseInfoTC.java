@@ -43,12 +43,12 @@ public class CTrainDataUseInfoTC extends CLifeEntity{
 
 	public void Load(CObArchive ar){
 			super.Load(ar);
-			m_UseID = (String)ar.Load(m_UseID);
-			m_DataID = (String)ar.Load(m_DataID);
-			m_UseTime = (String)ar.Load(m_UseTime);
-			m_UseIP = (String)ar.Load(m_UseIP);
-			m_ActorID = (String)ar.Load(m_ActorID);
-			m_UseFlag = (String)ar.Load(m_UseFlag);
+			m_UseID = ar.Load(m_UseID);
+			m_DataID = ar.Load(m_DataID);
+			m_UseTime = ar.Load(m_UseTime);
+			m_UseIP = ar.Load(m_UseIP);
+			m_ActorID = ar.Load(m_ActorID);
+			m_UseFlag = ar.Load(m_UseFlag);
 	}
 
 	public String getM_UseID(){

@@ -99,27 +99,27 @@ public class CTrainDemandInfoTC extends CLifeEntity{
 	 */
 	public void Load(CObArchive ar){
 		super.Load(ar);
-		m_DemandID = (String)ar.Load(m_DemandID);
-		m_OperatorID = (String)ar.Load(m_OperatorID);
-		m_TeachTheme = (String)ar.Load(m_TeachTheme);
-		m_DeptName = (String)ar.Load(m_DeptName);
-		m_TeachType = (String)ar.Load(m_TeachType);
-		m_TeachAim = (String)ar.Load(m_TeachAim);
-		m_TeachPersons = (String)ar.Load(m_TeachPersons);
-		m_TeachTime = (String)ar.Load(m_TeachTime);
-		m_TeachFee = (String)ar.Load(m_TeachFee);
-		m_TeachIdea = (String)ar.Load(m_TeachIdea);
-		m_TeachFugleIdea = (String)ar.Load(m_TeachFugleIdea);
-		m_QueryID = (String)ar.Load(m_QueryID);
-		m_DemandStartTime = (String)ar.Load(m_DemandStartTime);
-		m_DemandEndTime = (String)ar.Load(m_DemandEndTime);
-		m_TeachStatus = (String)ar.Load(m_TeachStatus);
-        m_TeachCyc = (String)ar.Load(m_TeachCyc);
-		m_Applyer = (String)ar.Load(m_Applyer);
+		m_DemandID = ar.Load(m_DemandID);
+		m_OperatorID = ar.Load(m_OperatorID);
+		m_TeachTheme = ar.Load(m_TeachTheme);
+		m_DeptName = ar.Load(m_DeptName);
+		m_TeachType = ar.Load(m_TeachType);
+		m_TeachAim = ar.Load(m_TeachAim);
+		m_TeachPersons = ar.Load(m_TeachPersons);
+		m_TeachTime = ar.Load(m_TeachTime);
+		m_TeachFee = ar.Load(m_TeachFee);
+		m_TeachIdea = ar.Load(m_TeachIdea);
+		m_TeachFugleIdea = ar.Load(m_TeachFugleIdea);
+		m_QueryID = ar.Load(m_QueryID);
+		m_DemandStartTime = ar.Load(m_DemandStartTime);
+		m_DemandEndTime = ar.Load(m_DemandEndTime);
+		m_TeachStatus = ar.Load(m_TeachStatus);
+        m_TeachCyc = ar.Load(m_TeachCyc);
+		m_Applyer = ar.Load(m_Applyer);
 		// The result is not assigned, so the date is read into the object m_AppDate already holds.
 		// This field therefore must not be null when Load runs.
 		ar.Load(m_AppDate);
-		m_AppWay = (String)ar.Load(m_AppWay);
+		m_AppWay = ar.Load(m_AppWay);
 		// Same in-place read as m_AppDate, so m_AuditDate and m_StatusDate must also hold objects
 		// before Load.
 		ar.Load(m_AuditDate);

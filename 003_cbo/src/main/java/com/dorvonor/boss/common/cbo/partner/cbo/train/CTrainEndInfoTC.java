@@ -64,20 +64,20 @@ public class CTrainEndInfoTC extends CLifeEntity{
 
 	public void Load(CObArchive ar){
 		super.Load(ar);
-		m_EndID = (String)ar.Load(m_EndID);
-		m_EndMotif = (String)ar.Load(m_EndMotif);
-		m_EndTime = (String)ar.Load(m_EndTime);
-		m_EndLocus = (String)ar.Load(m_EndLocus);
-		m_EndPreName = (String)ar.Load(m_EndPreName);
-		m_EndPersons = (String)ar.Load(m_EndPersons);
-		m_EndCircs = (String)ar.Load(m_EndCircs);
-		m_EndResult = (String)ar.Load(m_EndResult);
+		m_EndID = ar.Load(m_EndID);
+		m_EndMotif = ar.Load(m_EndMotif);
+		m_EndTime = ar.Load(m_EndTime);
+		m_EndLocus = ar.Load(m_EndLocus);
+		m_EndPreName = ar.Load(m_EndPreName);
+		m_EndPersons = ar.Load(m_EndPersons);
+		m_EndCircs = ar.Load(m_EndCircs);
+		m_EndResult = ar.Load(m_EndResult);
 		// The long overload returns the value directly, unlike the string reads, which need a
 		// cast.
 		m_EndCost = ar.Load(m_EndCost);
-		m_EndIdea = (String)ar.Load(m_EndIdea);
-		m_EndStartTime = (String)ar.Load(m_EndStartTime);
-		m_EndEndTime = (String)ar.Load(m_EndEndTime);
+		m_EndIdea = ar.Load(m_EndIdea);
+		m_EndStartTime = ar.Load(m_EndStartTime);
+		m_EndEndTime = ar.Load(m_EndEndTime);
 	}
 
 	public String getM_EndID(){

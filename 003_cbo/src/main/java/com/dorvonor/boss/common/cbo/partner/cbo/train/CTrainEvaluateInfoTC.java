@@ -64,17 +64,17 @@ public class CTrainEvaluateInfoTC extends CLifeEntity{
 	 */
 	public void Load(CObArchive ar){
 		super.Load(ar);
-		m_EvaluateID = (String)ar.Load(m_EvaluateID);
-		m_EvaluateTime = (String)ar.Load(m_EvaluateTime);
-		m_EvaluateItem = (String)ar.Load(m_EvaluateItem);
-		m_EvaluateTarget = (String)ar.Load(m_EvaluateTarget);
-		m_EvaluateTargetName = (String)ar.Load(m_EvaluateTargetName);
-		m_EvaluateResult = (String)ar.Load(m_EvaluateResult);
-		m_EvaluateRemark = (String)ar.Load(m_EvaluateRemark);
-		m_EvaluatePerson = (String)ar.Load(m_EvaluatePerson);
-		m_EvaluatePersonName = (String)ar.Load(m_EvaluatePersonName);
-		m_EvaluateStartTime = (String)ar.Load(m_EvaluateStartTime);
-		m_EvaluateEndTime = (String)ar.Load(m_EvaluateEndTime);
+		m_EvaluateID = ar.Load(m_EvaluateID);
+		m_EvaluateTime = ar.Load(m_EvaluateTime);
+		m_EvaluateItem = ar.Load(m_EvaluateItem);
+		m_EvaluateTarget = ar.Load(m_EvaluateTarget);
+		m_EvaluateTargetName = ar.Load(m_EvaluateTargetName);
+		m_EvaluateResult = ar.Load(m_EvaluateResult);
+		m_EvaluateRemark = ar.Load(m_EvaluateRemark);
+		m_EvaluatePerson = ar.Load(m_EvaluatePerson);
+		m_EvaluatePersonName = ar.Load(m_EvaluatePersonName);
+		m_EvaluateStartTime = ar.Load(m_EvaluateStartTime);
+		m_EvaluateEndTime = ar.Load(m_EvaluateEndTime);
 	}
 
 	public String getM_EvaluateID(){
