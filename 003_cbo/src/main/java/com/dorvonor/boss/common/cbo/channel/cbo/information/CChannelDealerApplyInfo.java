@@ -116,34 +116,34 @@ public class CChannelDealerApplyInfo extends CLogEntity {
 	@Override
 	public void Load(CObArchive ar) {
 		super.Load(ar);
-		this.m_DealerInfoID = (String) ar.Load(this.m_DealerInfoID);
-		this.m_DealerName = (String) ar.Load(this.m_DealerName);
-		this.m_Proposer = (String) ar.Load(this.m_Proposer);
-		this.m_DealerType = (String) ar.Load(this.m_DealerType);
-		this.m_CreateOperID = (String) ar.Load(this.m_CreateOperID);
-		this.m_OrgID = (String) ar.Load(this.m_OrgID);
-		this.m_ServArea = (String) ar.Load(this.m_ServArea);
-		this.m_ServBound = (String) ar.Load(this.m_ServBound);
-		this.m_Status = (String) ar.Load(this.m_Status);
+		this.m_DealerInfoID = ar.Load(this.m_DealerInfoID);
+		this.m_DealerName = ar.Load(this.m_DealerName);
+		this.m_Proposer = ar.Load(this.m_Proposer);
+		this.m_DealerType = ar.Load(this.m_DealerType);
+		this.m_CreateOperID = ar.Load(this.m_CreateOperID);
+		this.m_OrgID = ar.Load(this.m_OrgID);
+		this.m_ServArea = ar.Load(this.m_ServArea);
+		this.m_ServBound = ar.Load(this.m_ServBound);
+		this.m_Status = ar.Load(this.m_Status);
 		// The result is not assigned because dates are filled in place through the object the
 		// field already holds. This field must not have been set to null beforehand.
 		ar.Load(this.m_StatusDate);
-		this.m_Auditor = (String) ar.Load(this.m_Auditor);
+		this.m_Auditor = ar.Load(this.m_Auditor);
 		ar.Load(this.m_AuditDate);
-		this.m_Linkman = (String) ar.Load(this.m_Linkman);
-		this.m_LinkTel = (String) ar.Load(this.m_LinkTel);
-		this.m_Address = (String) ar.Load(this.m_Address);
-		this.m_FiliName = (String) ar.Load(this.m_FiliName);
-		this.m_SalesCenter = (String) ar.Load(this.m_SalesCenter);
+		this.m_Linkman = ar.Load(this.m_Linkman);
+		this.m_LinkTel = ar.Load(this.m_LinkTel);
+		this.m_Address = ar.Load(this.m_Address);
+		this.m_FiliName = ar.Load(this.m_FiliName);
+		this.m_SalesCenter = ar.Load(this.m_SalesCenter);
 		// The Long is unboxed into the long field, so a null read here throws a
 		// NullPointerException.
 		this.m_RegFund = (Long) ar.Load(this.m_RegFund);
 		ar.Load(this.m_AppDate);
 		ar.Load(this.m_Deadline);
-		this.m_AuditComment = (String) ar.Load(this.m_AuditComment);
-		this.m_Notes = (String) ar.Load(this.m_Notes);
-		this.m_AuditorName = (String) ar.Load(this.m_AuditorName);
-		this.m_CreateOperName = (String) ar.Load(this.m_CreateOperName);
+		this.m_AuditComment = ar.Load(this.m_AuditComment);
+		this.m_Notes = ar.Load(this.m_Notes);
+		this.m_AuditorName = ar.Load(this.m_AuditorName);
+		this.m_CreateOperName = ar.Load(this.m_CreateOperName);
 	}
 
 	public String getM_DealerInfoID() {

@@ -108,31 +108,31 @@ public class CChannelLevelAdjustLog extends CLogEntity {
 	@Override
 	public void Load(CObArchive ar) {
 		super.Load(ar);
-		this.m_OID = (String) ar.Load(this.m_OID);
-		this.m_ChannelID = (String) ar.Load(this.m_ChannelID);
+		this.m_OID = ar.Load(this.m_OID);
+		this.m_ChannelID = ar.Load(this.m_ChannelID);
 		// The return value is ignored because the three date fields are filled in place through
 		// their current objects. They must be non-null when Load runs.
 		ar.Load(this.m_AdjustDate);
-		this.m_OldLevel = (String) ar.Load(this.m_OldLevel);
-		this.m_NewLevel = (String) ar.Load(this.m_NewLevel);
-		this.m_Adjustor = (String) ar.Load(this.m_Adjustor);
-		this.m_CreateOperID = (String) ar.Load(this.m_CreateOperID);
-		this.m_OrgID = (String) ar.Load(this.m_OrgID);
-		this.m_Reason = (String) ar.Load(this.m_Reason);
-		this.m_Status = (String) ar.Load(this.m_Status);
+		this.m_OldLevel = ar.Load(this.m_OldLevel);
+		this.m_NewLevel = ar.Load(this.m_NewLevel);
+		this.m_Adjustor = ar.Load(this.m_Adjustor);
+		this.m_CreateOperID = ar.Load(this.m_CreateOperID);
+		this.m_OrgID = ar.Load(this.m_OrgID);
+		this.m_Reason = ar.Load(this.m_Reason);
+		this.m_Status = ar.Load(this.m_Status);
 		ar.Load(this.m_StatusDate);
-		this.m_Auditor = (String) ar.Load(this.m_Auditor);
-		this.m_AuditComment = (String) ar.Load(this.m_AuditComment);
+		this.m_Auditor = ar.Load(this.m_Auditor);
+		this.m_AuditComment = ar.Load(this.m_AuditComment);
 		ar.Load(this.m_AuditDate);
-		this.m_Notes = (String) ar.Load(this.m_Notes);
-		this.m_CreateOperName = (String) ar.Load(this.m_CreateOperName);
-		this.m_AuditorName = (String) ar.Load(this.m_AuditorName);
-		this.m_ChannelType = (String) ar.Load(this.m_ChannelType);
-		this.m_Rule = (String) ar.Load(this.m_Rule);
-		this.m_TypeName = (String) ar.Load(this.m_TypeName);
-		this.m_StatusName = (String) ar.Load(this.m_StatusName);
-		this.m_AdjustorName = (String) ar.Load(this.m_AdjustorName);
-		this.m_OrgName = (String) ar.Load(this.m_OrgName);
+		this.m_Notes = ar.Load(this.m_Notes);
+		this.m_CreateOperName = ar.Load(this.m_CreateOperName);
+		this.m_AuditorName = ar.Load(this.m_AuditorName);
+		this.m_ChannelType = ar.Load(this.m_ChannelType);
+		this.m_Rule = ar.Load(this.m_Rule);
+		this.m_TypeName = ar.Load(this.m_TypeName);
+		this.m_StatusName = ar.Load(this.m_StatusName);
+		this.m_AdjustorName = ar.Load(this.m_AdjustorName);
+		this.m_OrgName = ar.Load(this.m_OrgName);
 	}
 
 	public String getM_OID() {

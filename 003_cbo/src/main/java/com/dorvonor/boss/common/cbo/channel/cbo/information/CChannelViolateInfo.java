@@ -94,25 +94,25 @@ public class CChannelViolateInfo extends CLogEntity {
 		// Unboxing the Long into the long field throws a NullPointerException if the read gives
 		// null.
 		this.m_OID = (Long) ar.Load(this.m_OID);
-		this.m_ChannelID = (String) ar.Load(this.m_ChannelID);
-		this.m_ViolateType = (String) ar.Load(this.m_ViolateType);
+		this.m_ChannelID = ar.Load(this.m_ChannelID);
+		this.m_ViolateType = ar.Load(this.m_ViolateType);
 		// This is not assigned back because the date is filled in place through the object already
 		// held. The same applies to m_OperDate and m_StatusDate.
 		ar.Load(this.m_ViolateDate);
-		this.m_ViolateDesc = (String) ar.Load(this.m_ViolateDesc);
-		this.m_PunishRule = (String) ar.Load(this.m_PunishRule);
-		this.m_PunishMoney = (String) ar.Load(this.m_PunishMoney);
+		this.m_ViolateDesc = ar.Load(this.m_ViolateDesc);
+		this.m_PunishRule = ar.Load(this.m_PunishRule);
+		this.m_PunishMoney = ar.Load(this.m_PunishMoney);
 		ar.Load(this.m_OperDate);
-		this.m_OperID = (String) ar.Load(this.m_OperID);
-		this.m_Status = (String) ar.Load(this.m_Status);
+		this.m_OperID = ar.Load(this.m_OperID);
+		this.m_Status = ar.Load(this.m_Status);
 		ar.Load(this.m_StatusDate);
-		this.m_Notes = (String) ar.Load(this.m_Notes);
-		this.m_AgentName = (String) ar.Load(this.m_AgentName);
-		this.m_LogOperType = (String) ar.Load(this.m_LogOperType);
-		this.m_ViolateReason = (String) ar.Load(this.m_ViolateReason);
-		this.m_ViolateLevel = (String) ar.Load(this.m_ViolateLevel);
-		this.m_ChannelType = (String) ar.Load(this.m_ChannelType);
-		this.m_ChannelTypeName = (String) ar.Load(this.m_ChannelTypeName);
+		this.m_Notes = ar.Load(this.m_Notes);
+		this.m_AgentName = ar.Load(this.m_AgentName);
+		this.m_LogOperType = ar.Load(this.m_LogOperType);
+		this.m_ViolateReason = ar.Load(this.m_ViolateReason);
+		this.m_ViolateLevel = ar.Load(this.m_ViolateLevel);
+		this.m_ChannelType = ar.Load(this.m_ChannelType);
+		this.m_ChannelTypeName = ar.Load(this.m_ChannelTypeName);
 	}
 
 	public long getM_OID() {

@@ -41,21 +41,21 @@ public class CAgentAcct extends CLifeEntity {
         super.Load(ar);
         // The result is cast to String; if the archive holds another type at this position, the
         // cast throws ClassCastException.
-        m_AcctID = (String) ar.Load(m_AcctID);
-        m_AcctName = (String) ar.Load(m_AcctName);
-        m_ServNumber = (String) ar.Load(m_ServNumber);
-        m_SubsOID = (String) ar.Load(m_SubsOID);
-        m_AgentID = (String) ar.Load(m_AgentID);
+        m_AcctID = ar.Load(m_AcctID);
+        m_AcctName = ar.Load(m_AcctName);
+        m_ServNumber = ar.Load(m_ServNumber);
+        m_SubsOID = ar.Load(m_SubsOID);
+        m_AgentID = ar.Load(m_AgentID);
         // The date is not reassigned, so the field keeps the object it held before Load. That is
         // why each CPDateTime field starts with its own instance.
         ar.Load(m_EffDate);
         ar.Load(m_ExpDate);
-        m_SubjectID = (String) ar.Load(m_SubjectID);
-        m_Status = (String) ar.Load(m_Status);
+        m_SubjectID = ar.Load(m_SubjectID);
+        m_Status = ar.Load(m_Status);
         ar.Load(m_StatusDate);
         ar.Load(m_CreateDate);
-        m_OrgType = (String) ar.Load(m_OrgType);
-        m_Note = (String) ar.Load(m_Note);
+        m_OrgType = ar.Load(m_OrgType);
+        m_Note = ar.Load(m_Note);
     }
 
     public String getM_AcctID() {

@@ -46,25 +46,25 @@ public class CAgentSkyCzls extends CLifeEntity {
         // Reads must follow Save field for field; one skipped or extra read shifts every later
         // value.
         super.Load(ar);
-        m_AgentServNumber = (String) ar.Load(m_AgentServNumber);
-        m_Operator = (String) ar.Load(m_Operator);
-        m_AgentID = (String) ar.Load(m_AgentID);
-        m_UserServNumber = (String) ar.Load(m_UserServNumber);
+        m_AgentServNumber = ar.Load(m_AgentServNumber);
+        m_Operator = ar.Load(m_Operator);
+        m_AgentID = ar.Load(m_AgentID);
+        m_UserServNumber = ar.Load(m_UserServNumber);
         m_Amount = ar.Load(m_Amount);
-        m_OutNbr = (String) ar.Load(m_OutNbr);
-        m_RecOID = (String) ar.Load(m_RecOID);
-        m_FormNum = (String) ar.Load(m_FormNum);
-        m_Method = (String) ar.Load(m_Method);
-        m_Status = (String) ar.Load(m_Status);
+        m_OutNbr = ar.Load(m_OutNbr);
+        m_RecOID = ar.Load(m_RecOID);
+        m_FormNum = ar.Load(m_FormNum);
+        m_Method = ar.Load(m_Method);
+        m_Status = ar.Load(m_Status);
         // Dates are not reassigned here, so the field keeps its existing object. A null set
         // through setM_StatusDate or the other date setters stays in place when Load runs.
         ar.Load(m_StatusDate);
         ar.Load(m_RollBackDate);
-        m_RollBackOperator = (String) ar.Load(m_RollBackOperator);
-        m_RollBackOrgID = (String) ar.Load(m_RollBackOrgID);
+        m_RollBackOperator = ar.Load(m_RollBackOperator);
+        m_RollBackOrgID = ar.Load(m_RollBackOrgID);
         ar.Load(m_PayDate);
         ar.Load(m_CreateDate);
-        m_OutFormNum = (String) ar.Load(m_OutFormNum);
+        m_OutFormNum = ar.Load(m_OutFormNum);
     }
 
     public String getM_AgentServNumber() {

@@ -27,11 +27,11 @@ public class CGroupSubsSkyCharge extends CLifeEntity {
     @Override
     public void Load(CObArchive ar) {
         super.Load(ar);
-        m_IsBankCard = (String) ar.Load(m_IsBankCard);
-        m_BindDate = (String) ar.Load(m_BindDate);
-        m_BindBank = (String) ar.Load(m_BindBank);
-        m_BindBankCard = (String) ar.Load(m_BindBankCard);
-        m_ShortInfoValue = (String) ar.Load(m_ShortInfoValue);
+        m_IsBankCard = ar.Load(m_IsBankCard);
+        m_BindDate = ar.Load(m_BindDate);
+        m_BindBank = ar.Load(m_BindBank);
+        m_BindBankCard = ar.Load(m_BindBankCard);
+        m_ShortInfoValue = ar.Load(m_ShortInfoValue);
     }
 
     public String getM_IsBankCard() {

@@ -61,34 +61,34 @@ public class FeeBusiLog extends CLifeEntity {
         super.Load(ar);
         // Reads must follow Save field for field; a skipped or extra read shifts every later
         // value.
-        m_Region = (String) ar.Load(m_Region);
-        m_RecOID = (String) ar.Load(m_RecOID);
-        m_FormNum = (String) ar.Load(m_FormNum);
-        m_SubjectID = (String) ar.Load(m_SubjectID);
+        m_Region = ar.Load(m_Region);
+        m_RecOID = ar.Load(m_RecOID);
+        m_FormNum = ar.Load(m_FormNum);
+        m_SubjectID = ar.Load(m_SubjectID);
         m_Fee = ar.Load(m_Fee);
-        m_Status = (String) ar.Load(m_Status);
+        m_Status = ar.Load(m_Status);
         // Dates are not reassigned, so the field keeps the object it held before Load. Each date
         // field is initialised with an instance for that reason.
         ar.Load(m_StatusDate);
-        m_RollbackOID = (String) ar.Load(m_RollbackOID);
-        m_Notes = (String) ar.Load(m_Notes);
+        m_RollbackOID = ar.Load(m_RollbackOID);
+        m_Notes = ar.Load(m_Notes);
         ar.Load(m_ExpDate);
-        m_UserNumber = (String) ar.Load(m_UserNumber);
-        m_Method = (String) ar.Load(m_Method);
+        m_UserNumber = ar.Load(m_UserNumber);
+        m_Method = ar.Load(m_Method);
         m_Reward = ar.Load(m_Reward);
-        m_BankID = (String) ar.Load(m_BankID);
-        m_BankAccount = (String) ar.Load(m_BankAccount);
+        m_BankID = ar.Load(m_BankID);
+        m_BankAccount = ar.Load(m_BankAccount);
         m_Tax = ar.Load(m_Tax);
         m_PerTax = ar.Load(m_PerTax);
-        m_IsRollBack = (String) ar.Load(m_IsRollBack);
-        m_PayType = (String) ar.Load(m_PayType);
-        m_RecdefID = (String) ar.Load(m_RecdefID);
-        m_Operator = (String) ar.Load(m_Operator);
+        m_IsRollBack = ar.Load(m_IsRollBack);
+        m_PayType = ar.Load(m_PayType);
+        m_RecdefID = ar.Load(m_RecdefID);
+        m_Operator = ar.Load(m_Operator);
         ar.Load(m_OperDate);
         m_PreBalance = ar.Load(m_PreBalance);
-        m_RandomCode = (String) ar.Load(m_RandomCode);
-        m_OutFormNum = (String) ar.Load(m_OutFormNum);
-        m_RollbckNote = (String) ar.Load(m_RollbckNote);
+        m_RandomCode = ar.Load(m_RandomCode);
+        m_OutFormNum = ar.Load(m_OutFormNum);
+        m_RollbckNote = ar.Load(m_RollbckNote);
         ar.LoadEnd("FeeBusiLog");
     }
 
