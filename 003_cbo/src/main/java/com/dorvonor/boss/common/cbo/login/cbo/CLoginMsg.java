@@ -52,13 +52,13 @@ public class CLoginMsg extends CPEntity
 
     public void Load(CObArchive ar)
     {
-        MsgID = (String) ar.Load(MsgID);
-        OrgID = (String) ar.Load(OrgID);
-        OperID = (String) ar.Load(OperID);
-        Title = (String) ar.Load(Title);
-        Msg = (String) ar.Load(Msg);
-        Region = (String) ar.Load(Region);
-        chRegion = (String) ar.Load(chRegion);
+        MsgID = ar.Load(MsgID);
+        OrgID = ar.Load(OrgID);
+        OperID = ar.Load(OperID);
+        Title = ar.Load(Title);
+        Msg = ar.Load(Msg);
+        Region = ar.Load(Region);
+        chRegion = ar.Load(chRegion);
 
         // Disable and ImpLevel are ints, so they come back as Integer. A different type at these
         // positions throws ClassCastException.

@@ -51,13 +51,13 @@ public class CLoginStep extends CPEntity
     // The two int fields, m_SecondSeq first and m_Atomlength sixth, come back boxed as Integer.
     // Any other type throws ClassCastException.
     m_SecondSeq = ( (Integer) ar.Load(m_SecondSeq)).intValue();
-    m_AtomName = (String) ar.Load(m_AtomName);
-    m_AtomLabel = (String) ar.Load(m_AtomLabel);
-    m_AtomValue = (String) ar.Load(m_AtomValue);
-    m_AtomFrameType = (String) ar.Load(m_AtomFrameType);
+    m_AtomName = ar.Load(m_AtomName);
+    m_AtomLabel = ar.Load(m_AtomLabel);
+    m_AtomValue = ar.Load(m_AtomValue);
+    m_AtomFrameType = ar.Load(m_AtomFrameType);
     m_Atomlength = ( (Integer) ar.Load(m_Atomlength)).intValue();
-    m_HelpHint = (String) ar.Load(m_HelpHint);
-    m_Visuable = (String) ar.Load(m_Visuable);
+    m_HelpHint = ar.Load(m_HelpHint);
+    m_Visuable = ar.Load(m_Visuable);
 
   }
 

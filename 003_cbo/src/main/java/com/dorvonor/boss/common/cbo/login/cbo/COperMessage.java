@@ -63,15 +63,15 @@ public class COperMessage extends CPEntity
 
     public void Load(CObArchive ar)
     {
-        messageOid = (String) ar.Load(messageOid);
+        messageOid = ar.Load(messageOid);
         // The cast is to Long. An Integer at this position would throw ClassCastException, so the
         // Save overload must stay the long one.
         priority = ( (Long) ar.Load(priority)).longValue();
-        title = (String) ar.Load(title);
-        content = (String) ar.Load(content);
-        operID = (String) ar.Load(operID);
-        operName = (String) ar.Load(operName);
-        orgID = (String) ar.Load(orgID);
+        title = ar.Load(title);
+        content = ar.Load(content);
+        operID = ar.Load(operID);
+        operName = ar.Load(operName);
+        orgID = ar.Load(orgID);
         // The result is not assigned. createDate, endDate and statusDate must each hold an
         // instance before Load, because that instance is what gets filled.
         ar.Load(createDate);

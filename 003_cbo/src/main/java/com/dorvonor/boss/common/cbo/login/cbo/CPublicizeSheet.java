@@ -65,23 +65,23 @@ public class CPublicizeSheet extends CLifeEntity
         // Must stay first, matching super.Save in Save, so the parent consumes its own values
         // before this class reads title.
         super.Load(ar);
-        title = (String) ar.Load(title);
-        content = (String) ar.Load(content);
+        title = ar.Load(title);
+        content = ar.Load(content);
         // useFileLink is an int written with the int overload, so it must come back as Integer.
         // Any other type throws ClassCastException.
         useFileLink = ( (Integer) ar.Load(useFileLink)).intValue();
-        htmlFile = (String) ar.Load(htmlFile);
-        localPath = (String) ar.Load(localPath);
-        orgID = (String) ar.Load(orgID);
-        createOperID = (String) ar.Load(createOperID);
+        htmlFile = ar.Load(htmlFile);
+        localPath = ar.Load(localPath);
+        orgID = ar.Load(orgID);
+        createOperID = ar.Load(createOperID);
         // The three dates are not reassigned. Each is read into the instance its field already
         // holds, so none may be set to null before Load.
         ar.Load(createDate);
-        auditOperID = (String) ar.Load(auditOperID);
+        auditOperID = ar.Load(auditOperID);
         ar.Load(auditDate);
         ar.Load(statusDate);
-        adTypeID = (String) ar.Load(adTypeID);
-        orgName = (String) ar.Load(orgName);
+        adTypeID = ar.Load(adTypeID);
+        orgName = ar.Load(orgName);
 
     }
 

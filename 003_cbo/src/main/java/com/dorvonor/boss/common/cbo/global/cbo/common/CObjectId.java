@@ -38,9 +38,9 @@ public class CObjectId extends CPEntity {
     public void Load(CObArchive obArchive) {
         obArchive.LoadBegin(CObjectId.class.getSimpleName());
         {
-            m_EntityID = (String)obArchive.Load(m_EntityID);
-            m_HighDigit = (long) obArchive.Load(m_HighDigit);
-            m_LowDigit = (long) obArchive.Load(m_LowDigit);
+            m_EntityID = obArchive.Load(m_EntityID);
+            m_HighDigit = obArchive.Load(m_HighDigit);
+            m_LowDigit = obArchive.Load(m_LowDigit);
         }
         obArchive.LoadEnd(CObjectId.class.getSimpleName());
     }

@@ -38,10 +38,10 @@ public class CObjectRelation extends CLifeEntity {
     public void Load(CObArchive obArchive) {
         // Same sequence as Save: base fields first, then the four strings in the same order.
         super.Load(obArchive);
-        m_RelatedType = (String) obArchive.Load( m_RelatedType );     
-        m_AddData1 = (String) obArchive.Load( m_AddData1 );
-        m_AddData2 = (String) obArchive.Load( m_AddData2 );
-        m_Oid = (String) obArchive.Load( m_Oid );
+        m_RelatedType = obArchive.Load( m_RelatedType );     
+        m_AddData1 = obArchive.Load( m_AddData1 );
+        m_AddData2 = obArchive.Load( m_AddData2 );
+        m_Oid = obArchive.Load( m_Oid );
     }
 
     public String getM_RelatedType() {

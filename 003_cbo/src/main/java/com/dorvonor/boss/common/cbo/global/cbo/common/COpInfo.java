@@ -54,17 +54,17 @@ public class COpInfo extends CPEntity {
     public void Load(CObArchive obArchive) {
          obArchive.LoadBegin(COpInfo.class.getSimpleName());
         {
-            OpCode = (String) obArchive.Load(OpCode);
-            OpClassName = (String) obArchive.Load(OpClassName);
-            OpServiceName = (String) obArchive.Load(OpServiceName);
+            OpCode = obArchive.Load(OpCode);
+            OpClassName = obArchive.Load(OpClassName);
+            OpServiceName = obArchive.Load(OpServiceName);
             // Each cast must match the type Save wrote for that slot: long for Count and TimeSpan,
             // int for the three counts.
-            Count = (long) obArchive.Load(Count);
+            Count = obArchive.Load(Count);
             
-            TimeSpan = (long) obArchive.Load(TimeSpan);
-            ObjsCount_Begin = (int) obArchive.Load(ObjsCount_Begin);
-            ObjsCount_End = (int) obArchive.Load(ObjsCount_End);
-            LeakCount = (int) obArchive.Load(LeakCount);
+            TimeSpan = obArchive.Load(TimeSpan);
+            ObjsCount_Begin = obArchive.Load(ObjsCount_Begin);
+            ObjsCount_End = obArchive.Load(ObjsCount_End);
+            LeakCount = obArchive.Load(LeakCount);
         }
         obArchive.LoadEnd(COpInfo.class.getSimpleName());
     }

@@ -50,14 +50,14 @@ public class COpcodeInfo extends CPEntity {
         {
             // The int casts must match the int values Save wrote, and reading out of Save's order
             // would pair values with the wrong fields.
-            m_LogLevel = (int) obArchive.Load(m_LogLevel);
-            m_GCCtrlFlag = (int) obArchive.Load(m_GCCtrlFlag);
+            m_LogLevel = obArchive.Load(m_LogLevel);
+            m_GCCtrlFlag = obArchive.Load(m_GCCtrlFlag);
             
-            m_Opcode = (String) obArchive.Load(m_Opcode);
-            m_ClassName = (String) obArchive.Load(m_ClassName);
-            m_PrgName = (String) obArchive.Load(m_PrgName);
+            m_Opcode = obArchive.Load(m_Opcode);
+            m_ClassName = obArchive.Load(m_ClassName);
+            m_PrgName = obArchive.Load(m_PrgName);
             
-            m_TransFlag = (int) obArchive.Load(m_TransFlag);
+            m_TransFlag = obArchive.Load(m_TransFlag);
         }
         obArchive.LoadEnd(COpcodeInfo.class.getSimpleName());
     }

@@ -80,29 +80,29 @@ public class CRatePlan extends CLifeEntity {
 		// together.
 		ar.LoadBegin("CRatePlan");
 		super.Load(ar);
-		m_NetworkID = (String) ar.Load(m_NetworkID);
-		m_PlanType = (String) ar.Load(m_PlanType);
-		m_BasePlan = (int) ar.Load(m_BasePlan);
-		m_ParamCount = (int) ar.Load(m_ParamCount);
-		m_RateAdd1Name = (String) ar.Load(m_RateAdd1Name);
-		m_RateAdd2Name = (String) ar.Load(m_RateAdd2Name);
-		m_EffectType = (String) ar.Load(m_EffectType);
-		m_EffectOffset = (String) ar.Load(m_EffectOffset);
-		m_InvalidType = (String) ar.Load(m_InvalidType);
-		m_InvalidOffset = (String) ar.Load(m_InvalidOffset);
-		m_Description = (String) ar.Load(m_Description);
-		m_Add1DataType = (int) ar.Load(m_Add1DataType);
-		m_Add1GroupID = (String) ar.Load(m_Add1GroupID);
-		m_Add2DataType = (int) ar.Load(m_Add2DataType);
-		m_Add2GroupID = (String) ar.Load(m_Add2GroupID);
-		m_DelEndType = (String) ar.Load(m_DelEndType);
-		m_PrivItemType = (String) ar.Load(m_PrivItemType);
+		m_NetworkID = ar.Load(m_NetworkID);
+		m_PlanType = ar.Load(m_PlanType);
+		m_BasePlan = ar.Load(m_BasePlan);
+		m_ParamCount = ar.Load(m_ParamCount);
+		m_RateAdd1Name = ar.Load(m_RateAdd1Name);
+		m_RateAdd2Name = ar.Load(m_RateAdd2Name);
+		m_EffectType = ar.Load(m_EffectType);
+		m_EffectOffset = ar.Load(m_EffectOffset);
+		m_InvalidType = ar.Load(m_InvalidType);
+		m_InvalidOffset = ar.Load(m_InvalidOffset);
+		m_Description = ar.Load(m_Description);
+		m_Add1DataType = ar.Load(m_Add1DataType);
+		m_Add1GroupID = ar.Load(m_Add1GroupID);
+		m_Add2DataType = ar.Load(m_Add2DataType);
+		m_Add2GroupID = ar.Load(m_Add2GroupID);
+		m_DelEndType = ar.Load(m_DelEndType);
+		m_PrivItemType = ar.Load(m_PrivItemType);
 		// The result is not assigned back, so entries go into the vector that m_ApdAttr refers to
 		// at this point. That is the one made by the constructor or the one passed to
 		// setM_ApdAttr.
 		ar.Load(m_ApdAttr);
 		// The long value is the last entry in both Save and Load, after the vector.
-		m_Pvalue = (long) ar.Load(m_Pvalue);
+		m_Pvalue = ar.Load(m_Pvalue);
 		ar.LoadEnd("CRatePlan");
 	}
 	

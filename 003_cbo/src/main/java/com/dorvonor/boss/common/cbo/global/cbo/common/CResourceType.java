@@ -60,21 +60,21 @@ public class CResourceType extends CHiberarchy {
 	public void Load(CObArchive ar) {
 		ar.LoadBegin("CResourceType");
 		super.Load(ar);
-		m_HaveSerialno = (int) ar.Load(m_HaveSerialno);
-		m_SerialnoLength = (int) ar.Load(m_SerialnoLength);
-		m_MinSegLength = (int) ar.Load(m_MinSegLength);
-		m_ClassType = (String) ar.Load(m_ClassType);
-		m_NetTypeID = (String) ar.Load(m_NetTypeID);
-		m_ChargeItemID = (String) ar.Load(m_ChargeItemID);
-		m_NeedInvalid = (int) ar.Load(m_NeedInvalid);
-		m_CanRent = (int) ar.Load(m_CanRent);
-		m_RentType = (String) ar.Load(m_RentType);
-		m_RentFee = (int) ar.Load(m_RentFee);
-		m_Dealtype = (String) ar.Load(m_Dealtype);
-		m_Chargeid = (String) ar.Load(m_Chargeid);
+		m_HaveSerialno = ar.Load(m_HaveSerialno);
+		m_SerialnoLength = ar.Load(m_SerialnoLength);
+		m_MinSegLength = ar.Load(m_MinSegLength);
+		m_ClassType = ar.Load(m_ClassType);
+		m_NetTypeID = ar.Load(m_NetTypeID);
+		m_ChargeItemID = ar.Load(m_ChargeItemID);
+		m_NeedInvalid = ar.Load(m_NeedInvalid);
+		m_CanRent = ar.Load(m_CanRent);
+		m_RentType = ar.Load(m_RentType);
+		m_RentFee = ar.Load(m_RentFee);
+		m_Dealtype = ar.Load(m_Dealtype);
+		m_Chargeid = ar.Load(m_Chargeid);
 		// m_Deposi is the last field in both Save and Load. Appending any new field after it in
 		// both methods keeps the two sequences aligned.
-		m_Deposi = (int) ar.Load(m_Deposi);
+		m_Deposi = ar.Load(m_Deposi);
 		ar.LoadEnd("CResourceType");
 	}
 

@@ -33,9 +33,9 @@ public class CReward extends CLifeEntity {
 	public void Load(CObArchive ar) {
 		ar.LoadBegin("CReward");
 		super.Load(ar);
-		m_Money = (int) ar.Load(m_Money);
-		m_Level = (int) ar.Load(m_Level);
-		m_Order = (int) ar.Load(m_Order);
+		m_Money = ar.Load(m_Money);
+		m_Level = ar.Load(m_Level);
+		m_Order = ar.Load(m_Order);
 		ar.LoadEnd("CReward");
 	}
 

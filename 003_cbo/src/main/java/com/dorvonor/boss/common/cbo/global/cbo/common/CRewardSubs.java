@@ -37,11 +37,11 @@ public class CRewardSubs extends CLifeEntity {
 	public void Load(CObArchive ar) {
 		ar.LoadBegin("CRewardSubs");
 		super.Load(ar);
-		m_Money = (int) ar.Load(m_Money);
-		m_OrderID = (int) ar.Load(m_OrderID);
-		m_RewardID = (String) ar.Load(m_RewardID);
-		m_Level = (int) ar.Load(m_Level);
-		m_ScoreValue = (int) ar.Load(m_ScoreValue);
+		m_Money = ar.Load(m_Money);
+		m_OrderID = ar.Load(m_OrderID);
+		m_RewardID = ar.Load(m_RewardID);
+		m_Level = ar.Load(m_Level);
+		m_ScoreValue = ar.Load(m_ScoreValue);
 		ar.LoadEnd("CRewardSubs");
 	}
 

@@ -53,12 +53,12 @@ public class CTerminal extends CLifeEntity
         
         // The strings are read back in the same order Save wrote them. Reordering either list
         // shifts every later field.
-        m_TerminalType = (String)pArchive.Load(this.m_TerminalType);
-        m_IPAddress = (String)pArchive.Load(this.m_IPAddress);
-        m_NetCardMac = (String)pArchive.Load(this.m_NetCardMac);
-        m_OrgID = (String)pArchive.Load(this.m_OrgID);
-        m_Address = (String)pArchive.Load(this.m_Address);
-        m_RegisterKey = (String)pArchive.Load(this.m_RegisterKey);
+        m_TerminalType = pArchive.Load(this.m_TerminalType);
+        m_IPAddress = pArchive.Load(this.m_IPAddress);
+        m_NetCardMac = pArchive.Load(this.m_NetCardMac);
+        m_OrgID = pArchive.Load(this.m_OrgID);
+        m_Address = pArchive.Load(this.m_Address);
+        m_RegisterKey = pArchive.Load(this.m_RegisterKey);
         pArchive.Load(this.m_RegisterDate);
     		
         pArchive.LoadEnd("CTerminal");

@@ -19,7 +19,7 @@ public class CUnicomCountry extends CHiberarchy {
 
   public void Load(CObArchive   pArchive) {
     super.Load(pArchive);
-    this.m_OrgID = (String)pArchive.Load(this.m_OrgID);
+    this.m_OrgID = pArchive.Load(this.m_OrgID);
   }
 
     public String getM_OrgID() {

@@ -44,14 +44,14 @@ public class CVBox extends CPEntity
     	// Each field is replaced by the string read at its position. The same name is passed to
     	// LoadBegin and LoadEnd.
     	obArchive.LoadBegin("CVBox");				  
-    	m_ObjOid = (String)obArchive.Load(m_ObjOid);
-    	m_ObjType = (String)obArchive.Load(m_ObjType);
-    	m_AttrType = (String)obArchive.Load(m_AttrType);
-    	m_AttrValue = (String)obArchive.Load(m_AttrValue);
-    	m_FormNum = (String)obArchive.Load(m_FormNum);
-    	m_ReturnField = (String)obArchive.Load(m_ReturnField);
-    	m_ReturnVal = (String)obArchive.Load(m_ReturnVal);
-    	m_FieldType = (String)obArchive.Load(m_FieldType);
+    	m_ObjOid = obArchive.Load(m_ObjOid);
+    	m_ObjType = obArchive.Load(m_ObjType);
+    	m_AttrType = obArchive.Load(m_AttrType);
+    	m_AttrValue = obArchive.Load(m_AttrValue);
+    	m_FormNum = obArchive.Load(m_FormNum);
+    	m_ReturnField = obArchive.Load(m_ReturnField);
+    	m_ReturnVal = obArchive.Load(m_ReturnVal);
+    	m_FieldType = obArchive.Load(m_FieldType);
     	obArchive.LoadEnd("CVBox");
     }
     public String getM_ObjOid()

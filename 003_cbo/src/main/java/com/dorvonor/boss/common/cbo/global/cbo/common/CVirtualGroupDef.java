@@ -78,14 +78,14 @@ public class CVirtualGroupDef extends CLifeEntity {
         intValue();
     this.m_NeedInstance = ( (Integer) pArchive.Load(this.m_NeedInstance)).
         intValue();
-    this.m_VGroupNo = (String) pArchive.Load(this.m_VGroupNo);
+    this.m_VGroupNo = pArchive.Load(this.m_VGroupNo);
     // m_AvailableDate is filled in place, so it must be non-null before Load.
     pArchive.Load(this.m_AvailableDate);
-    this.m_VGroupType = (String) pArchive.Load(this.m_VGroupType);
+    this.m_VGroupType = pArchive.Load(this.m_VGroupType);
     this.m_MinMemberCount = ( (Integer) pArchive.Load(this.m_MinMemberCount)).
         intValue();
-    this.m_CreateOrgID = (String) pArchive.Load(this.m_CreateOrgID);
-    this.m_ChargeItemID = (String) pArchive.Load(this.m_ChargeItemID);
+    this.m_CreateOrgID = pArchive.Load(this.m_CreateOrgID);
+    this.m_ChargeItemID = pArchive.Load(this.m_ChargeItemID);
     this.m_OutTelIsGsm = ( (Integer) pArchive.Load(this.m_OutTelIsGsm)).
         intValue();
     // Both vectors are filled in place rather than reassigned, so they must be non-null before
