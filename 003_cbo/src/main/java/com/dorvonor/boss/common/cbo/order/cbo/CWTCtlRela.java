@@ -41,15 +41,15 @@ public class CWTCtlRela extends CPEntity {
 	}
 	public void Load(CObArchive objArchive){
         objArchive.LoadBegin("CWTCtlRela");
-        m_RelaID = (String)objArchive.Load(m_RelaID);
-        m_TemplateID = (String)objArchive.Load(m_TemplateID);
-        m_TemplateVer = (String)objArchive.Load(m_TemplateVer);
-        m_CtlID = (String)objArchive.Load(m_CtlID);
-        m_RelaCtlID = (String)objArchive.Load(m_RelaCtlID);
-        m_RelaType = (String)objArchive.Load(m_RelaType);
+        m_RelaID = objArchive.Load(m_RelaID);
+        m_TemplateID = objArchive.Load(m_TemplateID);
+        m_TemplateVer = objArchive.Load(m_TemplateVer);
+        m_CtlID = objArchive.Load(m_CtlID);
+        m_RelaCtlID = objArchive.Load(m_RelaCtlID);
+        m_RelaType = objArchive.Load(m_RelaType);
         // The cast to long matches the long passed to Save. An int field here would select a
         // different Save overload.
-        m_CtlSN = (long)objArchive.Load(m_CtlSN);
+        m_CtlSN = objArchive.Load(m_CtlSN);
         objArchive.LoadEnd("CWTCtlRela");
 	}
 	public String getRelaID(){

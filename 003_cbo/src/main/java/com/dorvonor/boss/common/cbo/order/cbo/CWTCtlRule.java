@@ -38,14 +38,14 @@ public class CWTCtlRule extends CPEntity {
 	}
 	public void Load(CObArchive objArchive){
         objArchive.LoadBegin("CWTCtlRule");
-        m_TemplateID = (String)objArchive.Load(m_TemplateID);
-        m_TemplateVer = (String)objArchive.Load(m_TemplateVer);
-        m_RuelID = (String)objArchive.Load(m_RuelID);
+        m_TemplateID = objArchive.Load(m_TemplateID);
+        m_TemplateVer = objArchive.Load(m_TemplateVer);
+        m_RuelID = objArchive.Load(m_RuelID);
         // The field is not reassigned here because the archive fills the existing Vector.
         // Replacing it through setWTCtlRuleInfos therefore changes which object Load fills.
         objArchive.Load(m_WTCtlRuleInfos);
-        m_RuleOID = (String)objArchive.Load(m_RuleOID);
-        m_RuleType = (String)objArchive.Load(m_RuleType);
+        m_RuleOID = objArchive.Load(m_RuleOID);
+        m_RuleType = objArchive.Load(m_RuleType);
         objArchive.LoadEnd("CWTCtlRule");
 	}
 	public String getTemplateID(){

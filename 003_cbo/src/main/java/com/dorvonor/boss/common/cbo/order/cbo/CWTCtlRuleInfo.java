@@ -53,16 +53,16 @@ public class CWTCtlRuleInfo extends CPEntity {
         objArchive.LoadBegin("CWTCtlRuleInfo");
         // This is read first to match Save, and the int cast must agree with the int field written
         // there.
-        m_ParaSN = (int)objArchive.Load(m_ParaSN);
-        m_ParaType = (String)objArchive.Load(m_ParaType);
-        m_ParaID = (String)objArchive.Load(m_ParaID);
-        m_CtlID = (String)objArchive.Load(m_CtlID);
-        m_CtlVarType = (String)objArchive.Load(m_CtlVarType);
-        m_CtlVarID = (String)objArchive.Load(m_CtlVarID);
-        m_DataType = (String)objArchive.Load(m_DataType);
-        m_RuleOID = (String)objArchive.Load(m_RuleOID);
-        m_TemplateID = (String)objArchive.Load(m_TemplateID);
-        m_TemplateVer = (String)objArchive.Load(m_TemplateVer);
+        m_ParaSN = objArchive.Load(m_ParaSN);
+        m_ParaType = objArchive.Load(m_ParaType);
+        m_ParaID = objArchive.Load(m_ParaID);
+        m_CtlID = objArchive.Load(m_CtlID);
+        m_CtlVarType = objArchive.Load(m_CtlVarType);
+        m_CtlVarID = objArchive.Load(m_CtlVarID);
+        m_DataType = objArchive.Load(m_DataType);
+        m_RuleOID = objArchive.Load(m_RuleOID);
+        m_TemplateID = objArchive.Load(m_TemplateID);
+        m_TemplateVer = objArchive.Load(m_TemplateVer);
         objArchive.LoadEnd("CWTCtlRuleInfo");
 	}
 	public int getParaSN(){

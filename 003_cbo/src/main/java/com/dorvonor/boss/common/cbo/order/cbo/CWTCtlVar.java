@@ -47,14 +47,14 @@ public class CWTCtlVar extends CPEntity {
         // LoadBegin and LoadEnd both use "CWTCtlVar". A new field must be added to Save and Load
         // at the same position, between these calls.
         objArchive.LoadBegin("CWTCtlVar");
-        m_CtlID = (String)objArchive.Load(m_CtlID);
-        m_TemplateID = (String)objArchive.Load(m_TemplateID);
-        m_TemplateVer = (String)objArchive.Load(m_TemplateVer);
-        m_CtlVarType = (String)objArchive.Load(m_CtlVarType);
-        m_CtlVarID = (String)objArchive.Load(m_CtlVarID);
-        m_DataType = (String)objArchive.Load(m_DataType);
-        m_Notes = (String)objArchive.Load(m_Notes);
-        m_DisplayVarNameFlg = (String)objArchive.Load(m_DisplayVarNameFlg);
+        m_CtlID = objArchive.Load(m_CtlID);
+        m_TemplateID = objArchive.Load(m_TemplateID);
+        m_TemplateVer = objArchive.Load(m_TemplateVer);
+        m_CtlVarType = objArchive.Load(m_CtlVarType);
+        m_CtlVarID = objArchive.Load(m_CtlVarID);
+        m_DataType = objArchive.Load(m_DataType);
+        m_Notes = objArchive.Load(m_Notes);
+        m_DisplayVarNameFlg = objArchive.Load(m_DisplayVarNameFlg);
         objArchive.LoadEnd("CWTCtlVar");
 	}
 	public String getCtlID(){

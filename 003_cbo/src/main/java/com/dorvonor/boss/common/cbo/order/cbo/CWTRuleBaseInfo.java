@@ -51,17 +51,17 @@ public class CWTRuleBaseInfo extends CPEntity {
 	}
 	public void Load(CObArchive objArchive){
         objArchive.LoadBegin("CWTRuleBaseInfo");
-        m_RuleID = (String)objArchive.Load(m_RuleID);
-        m_RuleName = (String)objArchive.Load(m_RuleName);
-        m_RuleType = (String)objArchive.Load(m_RuleType);
-        m_GetMethod = (String)objArchive.Load(m_GetMethod);
-        m_Creator = (String)objArchive.Load(m_Creator);
+        m_RuleID = objArchive.Load(m_RuleID);
+        m_RuleName = objArchive.Load(m_RuleName);
+        m_RuleType = objArchive.Load(m_RuleType);
+        m_GetMethod = objArchive.Load(m_GetMethod);
+        m_Creator = objArchive.Load(m_Creator);
         // The return value is ignored and the existing m_CreateDate is filled. Calling
         // setCreateDate before Load therefore decides which object receives the value.
         objArchive.Load(m_CreateDate);
-        m_Modifier = (String)objArchive.Load(m_Modifier);
+        m_Modifier = objArchive.Load(m_Modifier);
         objArchive.Load(m_ModifyDate);
-        m_Notes = (String)objArchive.Load(m_Notes);
+        m_Notes = objArchive.Load(m_Notes);
         objArchive.LoadEnd("CWTRuleBaseInfo");
 	}
 	public String getRuleID(){

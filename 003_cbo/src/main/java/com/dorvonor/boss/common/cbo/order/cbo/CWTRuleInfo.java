@@ -40,12 +40,12 @@ public class CWTRuleInfo extends CPEntity {
 	public void Load(CObArchive objArchive){
         // The tag must equal the one passed to LoadEnd.
         objArchive.LoadBegin("CWTRuleInfo");
-        m_RuleID = (String)objArchive.Load(m_RuleID);
-        m_RuleExp = (String)objArchive.Load(m_RuleExp);
-        m_RuleExpInfo = (String)objArchive.Load(m_RuleExpInfo);
-        m_IntID = (String)objArchive.Load(m_IntID);
-        m_OpCode = (String)objArchive.Load(m_OpCode);
-        m_OpCodeInfo = (String)objArchive.Load(m_OpCodeInfo);
+        m_RuleID = objArchive.Load(m_RuleID);
+        m_RuleExp = objArchive.Load(m_RuleExp);
+        m_RuleExpInfo = objArchive.Load(m_RuleExpInfo);
+        m_IntID = objArchive.Load(m_IntID);
+        m_OpCode = objArchive.Load(m_OpCode);
+        m_OpCodeInfo = objArchive.Load(m_OpCodeInfo);
         objArchive.LoadEnd("CWTRuleInfo");
 	}
 	public String getRuleID(){

@@ -32,13 +32,13 @@ public class CWTRulePara extends CPEntity {
 	}
 	public void Load(CObArchive objArchive){
         objArchive.LoadBegin("CWTRulePara");
-        m_RuleID = (String)objArchive.Load(m_RuleID);
-        m_ParaType = (String)objArchive.Load(m_ParaType);
-        m_ParaID = (String)objArchive.Load(m_ParaID);
+        m_RuleID = objArchive.Load(m_RuleID);
+        m_ParaType = objArchive.Load(m_ParaType);
+        m_ParaID = objArchive.Load(m_ParaID);
         // The cast to long matches the value Save wrote in the fourth position, between the
         // parameter ID and the data type.
-        m_ParaSN = (long)objArchive.Load(m_ParaSN);
-        m_DataType = (String)objArchive.Load(m_DataType);
+        m_ParaSN = objArchive.Load(m_ParaSN);
+        m_DataType = objArchive.Load(m_DataType);
         objArchive.LoadEnd("CWTRulePara");
 	}
 	public String getRuleID(){

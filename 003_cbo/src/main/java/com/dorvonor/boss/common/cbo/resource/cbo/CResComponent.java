@@ -29,20 +29,20 @@ public class CResComponent extends CPEntity {
 	
 	public void Load(CObArchive obArchive)
 	{
-	    m_ComponentID = (String)obArchive.Load(m_ComponentID);
-	    m_ResClass    = (String)obArchive.Load(m_ResClass);
-	    m_ResTypeID   = (String)obArchive.Load(m_ResTypeID);
-	    m_ProviderID  = (String)obArchive.Load(m_ProviderID);
-	    m_VerifyKey   = (String)obArchive.Load(m_VerifyKey);
-	    m_CompSize    = (Integer)obArchive.Load(m_CompSize);
-	    m_AddData     = (String)obArchive.Load(m_AddData);
-	    m_ExternData  = (String)obArchive.Load(m_ExternData);
-	    m_Version     = (String)obArchive.Load(m_Version);
-	    m_CreateDate  = (String)obArchive.Load(m_CreateDate);
-	    m_Status      = (String)obArchive.Load(m_Status);
-	    m_StatusDate  = (String)obArchive.Load(m_StatusDate);
+	    m_ComponentID = obArchive.Load(m_ComponentID);
+	    m_ResClass    = obArchive.Load(m_ResClass);
+	    m_ResTypeID   = obArchive.Load(m_ResTypeID);
+	    m_ProviderID  = obArchive.Load(m_ProviderID);
+	    m_VerifyKey   = obArchive.Load(m_VerifyKey);
+	    m_CompSize    = obArchive.Load(m_CompSize);
+	    m_AddData     = obArchive.Load(m_AddData);
+	    m_ExternData  = obArchive.Load(m_ExternData);
+	    m_Version     = obArchive.Load(m_Version);
+	    m_CreateDate  = obArchive.Load(m_CreateDate);
+	    m_Status      = obArchive.Load(m_Status);
+	    m_StatusDate  = obArchive.Load(m_StatusDate);
 	    // isOld is the last field in both Load and Save.
-	    isOld         = (Integer)obArchive.Load(isOld);	    
+	    isOld         = obArchive.Load(isOld);	    
 	}
 
 	public void Save(CObArchive obArchive)

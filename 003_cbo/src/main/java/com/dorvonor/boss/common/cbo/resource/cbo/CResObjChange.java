@@ -14,8 +14,8 @@ public class CResObjChange extends CPEntity {
     
 	public void Load(CObArchive obArchive)
 	{
-	    DataId = (String)obArchive.Load(DataId);
-        EditStatus = (Integer)obArchive.Load(EditStatus);
+	    DataId = obArchive.Load(DataId);
+        EditStatus = obArchive.Load(EditStatus);
         // Unlike DataId and EditStatus, the result is not assigned, so AttributeChange still
         // refers to the same Vector object after Load.
         obArchive.Load(this.AttributeChange);

@@ -18,10 +18,10 @@ public class CResTelSimBatchQuery extends CPEntity {
      * The read order queryNo, answerNo, status0, areaName must match Save.
      */
     public void Load(CObArchive obArchive) {
-        m_queryNo=(String)obArchive.Load(m_queryNo);
-        m_answerNo=(String)obArchive.Load(m_answerNo);
-        m_status0=(String)obArchive.Load(m_status0);
-        m_areaName=(String)obArchive.Load(m_areaName);
+        m_queryNo=obArchive.Load(m_queryNo);
+        m_answerNo=obArchive.Load(m_answerNo);
+        m_status0=obArchive.Load(m_status0);
+        m_areaName=obArchive.Load(m_areaName);
     }
 
     public void Save(CObArchive obArchive) {

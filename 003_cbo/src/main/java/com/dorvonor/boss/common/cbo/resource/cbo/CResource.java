@@ -53,34 +53,34 @@ public class CResource extends CLifeEntity {
 		// call after the field reads would misalign every field.
 		super.Load(obArchive);
 		
-		m_ResourceSerialno = (String) obArchive.Load(m_ResourceSerialno);
-		m_NetSerialNo = (String) obArchive.Load(m_NetSerialNo);
-		m_Purpose = (String) obArchive.Load(m_Purpose);
-		m_Price = (Integer) obArchive.Load(m_Price);
-		m_Quantity = (Integer) obArchive.Load(m_Quantity);		
-		m_AvailableDate = (CPDateTime)obArchive.Load(m_AvailableDate);
-		m_SoldDate = (CPDateTime)obArchive.Load(m_SoldDate);		
-		m_StoreID = (String) obArchive.Load(m_StoreID);
-		m_StoreStatus = (Integer) obArchive.Load(m_StoreStatus);
-		m_Lock = (Integer) obArchive.Load(m_Lock);		
-		m_LockDate = (CPDateTime)obArchive.Load(m_LockDate);
-		m_ResourceTypeid = (String) obArchive.Load(m_ResourceTypeid);
-		m_ResourcePackageOid = (Integer) obArchive.Load(m_ResourcePackageOid);
-		m_ResourceSegmentid = (String) obArchive.Load(m_ResourceSegmentid);
+		m_ResourceSerialno = obArchive.Load(m_ResourceSerialno);
+		m_NetSerialNo = obArchive.Load(m_NetSerialNo);
+		m_Purpose = obArchive.Load(m_Purpose);
+		m_Price = obArchive.Load(m_Price);
+		m_Quantity = obArchive.Load(m_Quantity);		
+		m_AvailableDate = obArchive.Load(m_AvailableDate);
+		m_SoldDate = obArchive.Load(m_SoldDate);		
+		m_StoreID = obArchive.Load(m_StoreID);
+		m_StoreStatus = obArchive.Load(m_StoreStatus);
+		m_Lock = obArchive.Load(m_Lock);		
+		m_LockDate = obArchive.Load(m_LockDate);
+		m_ResourceTypeid = obArchive.Load(m_ResourceTypeid);
+		m_ResourcePackageOid = obArchive.Load(m_ResourcePackageOid);
+		m_ResourceSegmentid = obArchive.Load(m_ResourceSegmentid);
 		// The Long is unboxed into the primitive field, so a null at this position throws
 		// NullPointerException.
 		m_BundleOid=(Long) obArchive.Load(m_BundleOid);
-		m_AddData=(String) obArchive.Load(m_AddData);		
-		m_GroupID=(String) obArchive.Load(m_GroupID);
+		m_AddData=obArchive.Load(m_AddData);		
+		m_GroupID=obArchive.Load(m_GroupID);
 		// m_ExpiryDate is declared next to m_SoldDate but is archived after m_GroupID. Save writes
 		// it at the same point, so it must stay in this position in both methods.
-		m_ExpiryDate=(CPDateTime)obArchive.Load(m_ExpiryDate);		
-		m_Supplier=(String) obArchive.Load(m_Supplier);
-        m_KI=(String) obArchive.Load(m_KI);
-        m_EKI=(String) obArchive.Load(m_EKI);
-        m_Provider=(String) obArchive.Load(m_Provider);
-        m_TargetObjID=(String) obArchive.Load(m_TargetObjID);
-        m_CardType=(String)obArchive.Load(m_CardType);
+		m_ExpiryDate=obArchive.Load(m_ExpiryDate);		
+		m_Supplier=obArchive.Load(m_Supplier);
+        m_KI=obArchive.Load(m_KI);
+        m_EKI=obArchive.Load(m_EKI);
+        m_Provider=obArchive.Load(m_Provider);
+        m_TargetObjID=obArchive.Load(m_TargetObjID);
+        m_CardType=obArchive.Load(m_CardType);
 	}
 
 	public void Save(CObArchive obArchive) {

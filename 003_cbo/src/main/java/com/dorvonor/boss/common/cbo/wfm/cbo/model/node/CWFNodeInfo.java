@@ -91,25 +91,25 @@ public class CWFNodeInfo  extends CPEntity {
     public void Load(CObArchive archive)
     {
     	archive.LoadBegin("CWFNodeInfo");
-    	m_NodeId = (String) archive.Load(m_NodeId);
-    	m_NodeName = (String) archive.Load(m_NodeName);
-    	m_SystemId = (String) archive.Load(m_SystemId);
-    	m_UseFlag = (String) archive.Load(m_UseFlag);
-    	m_TimelimitId = (String) archive.Load(m_TimelimitId);
-    	m_TimelimitName = (String) archive.Load(m_TimelimitName);
-    	m_DoFlag = (String) archive.Load(m_DoFlag);
-    	m_AutoFlag = (String) archive.Load(m_AutoFlag);
-    	m_RollbackFlag = (String) archive.Load(m_RollbackFlag);
-    	m_Creator = (String) archive.Load(m_Creator);
+    	m_NodeId = archive.Load(m_NodeId);
+    	m_NodeName = archive.Load(m_NodeName);
+    	m_SystemId = archive.Load(m_SystemId);
+    	m_UseFlag = archive.Load(m_UseFlag);
+    	m_TimelimitId = archive.Load(m_TimelimitId);
+    	m_TimelimitName = archive.Load(m_TimelimitName);
+    	m_DoFlag = archive.Load(m_DoFlag);
+    	m_AutoFlag = archive.Load(m_AutoFlag);
+    	m_RollbackFlag = archive.Load(m_RollbackFlag);
+    	m_Creator = archive.Load(m_Creator);
         // Unlike the string fields, the return value is not assigned back. m_CreateDate keeps its
         // current CPDateTime instance, so whatever setCreateDate last stored is the object passed
         // here.
         archive.Load(m_CreateDate);
-        m_Modifier = (String) archive.Load(m_Modifier);
+        m_Modifier = archive.Load(m_Modifier);
         // The same applies to m_ModifyDate: the return value is dropped and the existing instance
         // is kept.
         archive.Load(m_ModifyDate);
-        m_Notes = (String) archive.Load(m_Notes);
+        m_Notes = archive.Load(m_Notes);
         archive.LoadEnd("CWFNodeInfo");
     }
 

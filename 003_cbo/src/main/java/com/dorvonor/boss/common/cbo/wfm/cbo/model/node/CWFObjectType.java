@@ -41,10 +41,10 @@ public class CWFObjectType extends CPEntity {
      */
     public void Load(CObArchive archive)
     {
-       	m_ObjectId = (String) archive.Load(m_ObjectId);
-    	m_ObjectType = (String) archive.Load(m_ObjectType);
-    	m_DimensionId = (String) archive.Load(m_DimensionId);       
-    	m_DimensionValue = (String) archive.Load(m_DimensionValue);
+       	m_ObjectId = archive.Load(m_ObjectId);
+    	m_ObjectType = archive.Load(m_ObjectType);
+    	m_DimensionId = archive.Load(m_DimensionId);       
+    	m_DimensionValue = archive.Load(m_DimensionValue);
     }
 
 	public String getObjectId() {
