@@ -60,10 +60,8 @@ public class CLoginMsg extends CPEntity
         Region = ar.Load(Region);
         chRegion = ar.Load(chRegion);
 
-        // Disable and ImpLevel are ints, so they come back as Integer. A different type at these
-        // positions throws ClassCastException.
-        Disable = ((Integer) ar.Load(Disable)).intValue();
-        ImpLevel = ((Integer) ar.Load(ImpLevel)).intValue();
+        Disable = ar.Load(Disable);
+        ImpLevel = ar.Load(ImpLevel);
         // The result is not assigned, so both dates are read into the instances these fields
         // already hold.
         ar.Load(CreateDate);

@@ -48,14 +48,12 @@ public class CLoginStep extends CPEntity
 
   public void Load(CObArchive ar)
   {
-    // The two int fields, m_SecondSeq first and m_Atomlength sixth, come back boxed as Integer.
-    // Any other type throws ClassCastException.
-    m_SecondSeq = ( (Integer) ar.Load(m_SecondSeq)).intValue();
+    m_SecondSeq = ar.Load(m_SecondSeq);
     m_AtomName = ar.Load(m_AtomName);
     m_AtomLabel = ar.Load(m_AtomLabel);
     m_AtomValue = ar.Load(m_AtomValue);
     m_AtomFrameType = ar.Load(m_AtomFrameType);
-    m_Atomlength = ( (Integer) ar.Load(m_Atomlength)).intValue();
+    m_Atomlength = ar.Load(m_Atomlength);
     m_HelpHint = ar.Load(m_HelpHint);
     m_Visuable = ar.Load(m_Visuable);
 

@@ -64,9 +64,7 @@ public class COperMessage extends CPEntity
     public void Load(CObArchive ar)
     {
         messageOid = ar.Load(messageOid);
-        // The cast is to Long. An Integer at this position would throw ClassCastException, so the
-        // Save overload must stay the long one.
-        priority = ( (Long) ar.Load(priority)).longValue();
+        priority = ar.Load(priority);
         title = ar.Load(title);
         content = ar.Load(content);
         operID = ar.Load(operID);
@@ -76,11 +74,11 @@ public class COperMessage extends CPEntity
         // instance before Load, because that instance is what gets filled.
         ar.Load(createDate);
         ar.Load(endDate);
-        needReply = ( (Long) ar.Load(needReply)).longValue();
-        status = ( (Long) ar.Load(status)).longValue();
+        needReply = ar.Load(needReply);
+        status = ar.Load(status);
         ar.Load(statusDate);
-        msgType = ( (Long) ar.Load(msgType)).longValue();
-        haveRead = ( (Long) ar.Load(haveRead)).longValue();
+        msgType = ar.Load(msgType);
+        haveRead = ar.Load(haveRead);
 
     }
 

@@ -67,9 +67,7 @@ public class CPublicizeSheet extends CLifeEntity
         super.Load(ar);
         title = ar.Load(title);
         content = ar.Load(content);
-        // useFileLink is an int written with the int overload, so it must come back as Integer.
-        // Any other type throws ClassCastException.
-        useFileLink = ( (Integer) ar.Load(useFileLink)).intValue();
+        useFileLink = ar.Load(useFileLink);
         htmlFile = ar.Load(htmlFile);
         localPath = ar.Load(localPath);
         orgID = ar.Load(orgID);

@@ -60,34 +60,22 @@ public class CVirtualGroupDef extends CLifeEntity {
   public void Load(CObArchive pArchive) {
     pArchive.LoadBegin("CVirtualGroupDef");
     super.Load(pArchive);
-    // Each int field must find an int at its position in the archive, or the Integer cast throws
-    // ClassCastException.
-    this.m_SingleCustomer = ( (Integer) pArchive.Load(this.m_SingleCustomer)).
-        intValue();
-    this.m_CrossRegion = ( (Integer) pArchive.Load(this.m_CrossRegion)).
-        intValue();
-    this.m_NeedDetailInfo = ( (Integer) pArchive.Load(this.m_NeedDetailInfo)).
-        intValue();
-    this.m_AllowOuterTelGroup = ( (Integer) pArchive.Load(this.
-        m_AllowOuterTelGroup)).intValue();
-    this.m_MaxOuterTelCount = ( (Integer) pArchive.Load(this.m_MaxOuterTelCount)).
-        intValue();
-    this.m_MaxMemberCount = ( (Integer) pArchive.Load(this.m_MaxMemberCount)).
-        intValue();
-    this.m_SingleGroup = ( (Integer) pArchive.Load(this.m_SingleGroup)).
-        intValue();
-    this.m_NeedInstance = ( (Integer) pArchive.Load(this.m_NeedInstance)).
-        intValue();
+    this.m_SingleCustomer = pArchive.Load(this.m_SingleCustomer);
+    this.m_CrossRegion = pArchive.Load(this.m_CrossRegion);
+    this.m_NeedDetailInfo = pArchive.Load(this.m_NeedDetailInfo);
+    this.m_AllowOuterTelGroup = pArchive.Load(this.m_AllowOuterTelGroup);
+    this.m_MaxOuterTelCount = pArchive.Load(this.m_MaxOuterTelCount);
+    this.m_MaxMemberCount = pArchive.Load(this.m_MaxMemberCount);
+    this.m_SingleGroup = pArchive.Load(this.m_SingleGroup);
+    this.m_NeedInstance = pArchive.Load(this.m_NeedInstance);
     this.m_VGroupNo = pArchive.Load(this.m_VGroupNo);
     // m_AvailableDate is filled in place, so it must be non-null before Load.
     pArchive.Load(this.m_AvailableDate);
     this.m_VGroupType = pArchive.Load(this.m_VGroupType);
-    this.m_MinMemberCount = ( (Integer) pArchive.Load(this.m_MinMemberCount)).
-        intValue();
+    this.m_MinMemberCount = pArchive.Load(this.m_MinMemberCount);
     this.m_CreateOrgID = pArchive.Load(this.m_CreateOrgID);
     this.m_ChargeItemID = pArchive.Load(this.m_ChargeItemID);
-    this.m_OutTelIsGsm = ( (Integer) pArchive.Load(this.m_OutTelIsGsm)).
-        intValue();
+    this.m_OutTelIsGsm = pArchive.Load(this.m_OutTelIsGsm);
     // Both vectors are filled in place rather than reassigned, so they must be non-null before
     // Load.
     pArchive.Load(this.m_AvailOrgIDs);
