@@ -67,9 +67,7 @@ public class CResource extends CLifeEntity {
 		m_ResourceTypeid = obArchive.Load(m_ResourceTypeid);
 		m_ResourcePackageOid = obArchive.Load(m_ResourcePackageOid);
 		m_ResourceSegmentid = obArchive.Load(m_ResourceSegmentid);
-		// The Long is unboxed into the primitive field, so a null at this position throws
-		// NullPointerException.
-		m_BundleOid=(Long) obArchive.Load(m_BundleOid);
+		m_BundleOid=obArchive.Load(m_BundleOid);
 		m_AddData=obArchive.Load(m_AddData);		
 		m_GroupID=obArchive.Load(m_GroupID);
 		// m_ExpiryDate is declared next to m_SoldDate but is archived after m_GroupID. Save writes

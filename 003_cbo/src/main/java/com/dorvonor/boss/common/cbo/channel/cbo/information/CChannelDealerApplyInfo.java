@@ -110,8 +110,7 @@ public class CChannelDealerApplyInfo extends CLogEntity {
 	}
 
 	/**
-	 * This mirrors Save field for field. Strings are cast to String and m_RegFund to Long, so an
-	 * archive with a different layout fails with a ClassCastException instead of loading quietly.
+	 * This mirrors Save field for field.
 	 */
 	@Override
 	public void Load(CObArchive ar) {
@@ -135,9 +134,7 @@ public class CChannelDealerApplyInfo extends CLogEntity {
 		this.m_Address = ar.Load(this.m_Address);
 		this.m_FiliName = ar.Load(this.m_FiliName);
 		this.m_SalesCenter = ar.Load(this.m_SalesCenter);
-		// The Long is unboxed into the long field, so a null read here throws a
-		// NullPointerException.
-		this.m_RegFund = (Long) ar.Load(this.m_RegFund);
+		this.m_RegFund = ar.Load(this.m_RegFund);
 		ar.Load(this.m_AppDate);
 		ar.Load(this.m_Deadline);
 		this.m_AuditComment = ar.Load(this.m_AuditComment);

@@ -10,7 +10,7 @@ import com.dorvonor.boss.common.cbo.global.cbo.common.CLogEntity;
  */
 public class CChannelViolateInfo extends CLogEntity {
 	/**
-	 * This is a primitive long, so Save writes a number and Load casts its result to Long. A new
+	 * This is a primitive long, so Save writes a number and Load reads one back. A new
 	 * record holds 0.
 	 */
 	public long m_OID;
@@ -91,9 +91,7 @@ public class CChannelViolateInfo extends CLogEntity {
 	@Override
 	public void Load(CObArchive ar) {
 		super.Load(ar);
-		// Unboxing the Long into the long field throws a NullPointerException if the read gives
-		// null.
-		this.m_OID = (Long) ar.Load(this.m_OID);
+		this.m_OID = ar.Load(this.m_OID);
 		this.m_ChannelID = ar.Load(this.m_ChannelID);
 		this.m_ViolateType = ar.Load(this.m_ViolateType);
 		// This is not assigned back because the date is filled in place through the object already
