@@ -15,8 +15,8 @@ public class COperMessage extends CPEntity
     }
 
     /**
-     * priority, needReply, status, msgType and haveRead are long, not int. Save uses the long
-     * overload and Load casts to Long, so changing one of them to int means changing both methods.
+     * priority, needReply, status, msgType and haveRead are long, not int. Save and Load use the
+     * long overloads, so changing one of them to int means changing both methods.
      */
     public String messageOid = new String("");
     public long priority = 0;

@@ -47,7 +47,7 @@ public class CWTCtlRela extends CPEntity {
         m_CtlID = objArchive.Load(m_CtlID);
         m_RelaCtlID = objArchive.Load(m_RelaCtlID);
         m_RelaType = objArchive.Load(m_RelaType);
-        // The cast to long matches the long passed to Save. An int field here would select a
+        // The long read matches the long passed to Save. An int field here would select a
         // different Save overload.
         m_CtlSN = objArchive.Load(m_CtlSN);
         objArchive.LoadEnd("CWTCtlRela");

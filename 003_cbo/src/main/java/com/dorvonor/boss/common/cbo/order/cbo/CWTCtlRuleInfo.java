@@ -51,7 +51,7 @@ public class CWTCtlRuleInfo extends CPEntity {
 	}
 	public void Load(CObArchive objArchive){
         objArchive.LoadBegin("CWTCtlRuleInfo");
-        // This is read first to match Save, and the int cast must agree with the int field written
+        // This is read first to match Save, and the int read must agree with the int field written
         // there.
         m_ParaSN = objArchive.Load(m_ParaSN);
         m_ParaType = objArchive.Load(m_ParaType);

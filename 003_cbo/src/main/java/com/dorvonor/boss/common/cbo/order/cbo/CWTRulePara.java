@@ -35,7 +35,7 @@ public class CWTRulePara extends CPEntity {
         m_RuleID = objArchive.Load(m_RuleID);
         m_ParaType = objArchive.Load(m_ParaType);
         m_ParaID = objArchive.Load(m_ParaID);
-        // The cast to long matches the value Save wrote in the fourth position, between the
+        // The long read matches the value Save wrote in the fourth position, between the
         // parameter ID and the data type.
         m_ParaSN = objArchive.Load(m_ParaSN);
         m_DataType = objArchive.Load(m_DataType);

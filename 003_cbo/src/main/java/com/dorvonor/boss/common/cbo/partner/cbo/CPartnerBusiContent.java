@@ -49,8 +49,8 @@ public class CPartnerBusiContent extends CLifeEntity
 	
 	/**
 	 * Reads the base entity before this class's fields, matching Save. Each string is replaced by
-	 * the value Load returns, cast to String. A record written in a different order would shift
-	 * values into the wrong fields, or throw ClassCastException if a non-String comes back.
+	 * the value Load returns. A record written in a different order would shift values into the
+	 * wrong fields.
 	 */
 	@Override
 	public void Load(CObArchive ar)

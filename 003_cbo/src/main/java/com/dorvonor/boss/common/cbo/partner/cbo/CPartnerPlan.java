@@ -46,7 +46,7 @@ public class CPartnerPlan extends CLifeEntity
     {
         super.Load( obArchive );
 
-        // The long cast must match the long that Save writes. Changing m_Oid's type changes the
+        // The long read must match the long that Save writes. Changing m_Oid's type changes the
         // archive layout on both sides.
         m_Oid = obArchive.Load( m_Oid );
         m_ItemName = obArchive.Load( m_ItemName );

@@ -25,8 +25,8 @@ public class CPartnerProcess extends CLifeEntity
     public String                       m_DealObj       = new String( "" );; //处理方式（发给，返回给，成员，收资料..）
     public String                       m_DealFunc      = new String( "" );; //处理功能（放弃，确认，删除，暂停..）
     /**
-     * This is an int flag starting at 0, not a boolean. Save writes it as an int and Load casts it
-     * back to int.
+     * This is an int flag starting at 0, not a boolean. Save writes it as an int and Load reads it
+     * back as an int.
      */
     public int                          m_IsDefault     = 0;; //是否缺省流程
     /**

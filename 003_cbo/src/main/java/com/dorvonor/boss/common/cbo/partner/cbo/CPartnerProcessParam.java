@@ -21,8 +21,8 @@ public class CPartnerProcessParam extends CLifeEntity
     public String                       m_OperID        = new String( "" );; //工号
     public String                       m_NodeID        = new String( "" );; //角色类型
     /**
-     * m_Propotion is a long starting at 0 and the only numeric field. It must be read back with a
-     * long cast to match what Save writes.
+     * m_Propotion is a long starting at 0 and the only numeric field. It must be read back as a
+     * long to match what Save writes.
      */
     public long                         m_Propotion     = 0;; //人效比例
 
@@ -59,7 +59,7 @@ public class CPartnerProcessParam extends CLifeEntity
         m_OrgID = obArchive.Load( m_OrgID );
         m_OperID = obArchive.Load( m_OperID );
         m_NodeID = obArchive.Load( m_NodeID );
-        // The long cast must match the type that Save wrote for m_Propotion.
+        // The long read must match the type that Save wrote for m_Propotion.
         m_Propotion = obArchive.Load( m_Propotion );
     }
 

@@ -22,7 +22,7 @@ public class CPartnerProduct extends CLifeEntity
     public String                       m_PriceMode     = new String( "" );; //计费方式
     /**
      * The price is an int starting at 0, while the dates beside it are Strings. Save writes it as
-     * an int and Load casts it back.
+     * an int and Load reads it back as an int.
      */
     public int                          m_Price         = 0;; //价格
     /**
@@ -82,7 +82,7 @@ public class CPartnerProduct extends CLifeEntity
         m_ProdTypeName = obArchive.Load( m_ProdTypeName );
         m_BusiCode = obArchive.Load( m_BusiCode );
         m_PriceMode = obArchive.Load( m_PriceMode );
-        // The int cast must match the int that Save writes for m_Price.
+        // The int read must match the int that Save writes for m_Price.
         m_Price = obArchive.Load( m_Price );
         m_BeginDate = obArchive.Load( m_BeginDate );
         m_EndDate = obArchive.Load( m_EndDate );

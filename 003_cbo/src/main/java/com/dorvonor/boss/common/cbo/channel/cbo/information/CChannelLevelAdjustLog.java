@@ -102,8 +102,7 @@ public class CChannelLevelAdjustLog extends CLogEntity {
 	}
 
 	/**
-	 * This must stay step for step with Save. Every non-date read is cast to String, so a layout
-	 * mismatch shows up as a ClassCastException.
+	 * This must stay step for step with Save.
 	 */
 	@Override
 	public void Load(CObArchive ar) {

@@ -39,8 +39,6 @@ public class CAgentAcct extends CLifeEntity {
     @Override
     public void Load(CObArchive ar) {
         super.Load(ar);
-        // The result is cast to String; if the archive holds another type at this position, the
-        // cast throws ClassCastException.
         m_AcctID = ar.Load(m_AcctID);
         m_AcctName = ar.Load(m_AcctName);
         m_ServNumber = ar.Load(m_ServNumber);

@@ -57,7 +57,7 @@ public class COpInfo extends CPEntity {
             OpCode = obArchive.Load(OpCode);
             OpClassName = obArchive.Load(OpClassName);
             OpServiceName = obArchive.Load(OpServiceName);
-            // Each cast must match the type Save wrote for that slot: long for Count and TimeSpan,
+            // Each read must match the type Save wrote for that slot: long for Count and TimeSpan,
             // int for the three counts.
             Count = obArchive.Load(Count);
             

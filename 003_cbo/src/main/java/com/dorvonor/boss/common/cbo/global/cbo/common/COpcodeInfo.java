@@ -48,7 +48,7 @@ public class COpcodeInfo extends CPEntity {
     public void Load(CObArchive obArchive) {
         obArchive.LoadBegin(COpcodeInfo.class.getSimpleName());
         {
-            // The int casts must match the int values Save wrote, and reading out of Save's order
+            // The int reads must match the int values Save wrote, and reading out of Save's order
             // would pair values with the wrong fields.
             m_LogLevel = obArchive.Load(m_LogLevel);
             m_GCCtrlFlag = obArchive.Load(m_GCCtrlFlag);

@@ -99,7 +99,7 @@ public class CComRate extends CLifeEntity {
 	}
 	
 	/**
-	 * Same sequence and types as Save; each long is cast back from what Load returns.
+	 * Same sequence and types as Save.
 	 */
 	public void Load(CObArchive obArchive)
 	{

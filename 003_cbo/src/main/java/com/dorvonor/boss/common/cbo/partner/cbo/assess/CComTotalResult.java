@@ -43,8 +43,8 @@ public class CComTotalResult extends CLifeEntity {
 		obArchive.Save(m_Oid);
 		obArchive.Save(m_Objecttype);
         obArchive.Save(m_Objectid);
-        // m_Cycle is an int among long fields, and Load casts it back to int, so the written and
-        // read types must change together.
+        // m_Cycle is an int among long fields, and Load reads it back as an int, so the written
+        // and read types must change together.
         obArchive.Save(m_Cycle);
         obArchive.Save(m_Computetype);
         obArchive.Save(m_Rewardval);

@@ -65,8 +65,6 @@ public void Load(CObArchive obArchive)
 	m_OrgID = obArchive.Load(m_OrgID);
 	m_OperID = obArchive.Load(m_OperID);
 	m_RecdefID = obArchive.Load(m_RecdefID);
-	// Load returns a long for a long argument, so no cast is needed here, unlike the string fields
-	// above.
 	m_Propotion = obArchive.Load(m_Propotion);
 	return;
 }

@@ -192,7 +192,7 @@ public class CProjectInfoTC extends CLifeEntity
         obArchive.Save(startDate);
         obArchive.Save(endDate);
         obArchive.Save(execState);
-        // state is a long written between two strings. Load reads it back with a long cast at the
+        // state is a long written between two strings. Load reads it back as a long at the
         // same position, so changing its type here needs the matching change there.
         obArchive.Save(state);
         obArchive.Save(relatDemand);
@@ -238,8 +238,6 @@ public class CProjectInfoTC extends CLifeEntity
         startDate = obArchive.Load(startDate);
         endDate = obArchive.Load(endDate);
         execState = obArchive.Load(execState);
-        // This cast has to match what the archive yields for a long slot. A mismatch fails at run
-        // time here, not at compile time.
         state = obArchive.Load(state);
         relatDemand = obArchive.Load(relatDemand);
         partnerID = obArchive.Load(partnerID);

@@ -95,7 +95,6 @@ public class CSmnoTifyTC extends CLifeEntity
         // called when reading an object from the achieve object given
 
 		ShouldTimes = obArchive.Load(ShouldTimes);
-        // If these casts do not match the types written by Save, the load fails at run time.
         LeftTimes = obArchive.Load(LeftTimes);
         Trytimes = obArchive.Load(Trytimes);        
         Pid = obArchive.Load(Pid);

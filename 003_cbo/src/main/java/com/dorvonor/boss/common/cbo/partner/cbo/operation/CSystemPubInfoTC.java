@@ -92,8 +92,8 @@ public class CSystemPubInfoTC extends CLifeEntity
         super.Save(obArchive);
         // called when writing an object to the achieve object given
         obArchive.Save(m_UseFileLink);
-        // The two longs, m_UseFileLink and Status, lead the record. Load reads them with long
-        // casts at the same two positions, so putting a string ahead of them or changing their
+        // The two longs, m_UseFileLink and Status, lead the record. Load reads them as longs
+        // at the same two positions, so putting a string ahead of them or changing their
         // types breaks every later field.
         obArchive.Save(Status);
         obArchive.Save(m_Oid);        
@@ -120,7 +120,6 @@ public class CSystemPubInfoTC extends CLifeEntity
         // called when reading an object from the achieve object given
 
         m_UseFileLink = obArchive.Load(m_UseFileLink);
-        // A cast that does not match the written type fails at run time here.
         Status = obArchive.Load(Status);
         m_Oid = obArchive.Load(m_Oid);        
         m_AdtypeID = obArchive.Load(m_AdtypeID);

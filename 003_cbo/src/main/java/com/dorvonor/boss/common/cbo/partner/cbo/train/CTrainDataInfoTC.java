@@ -77,7 +77,7 @@ public class CTrainDataInfoTC extends CLifeEntity{
 
 	/**
 	 * Reads in exactly the order Save writes, parent first. Every field here is a string, so an
-	 * order mismatch would not fail the cast and would silently swap values.
+	 * order mismatch would not fail and would silently swap values.
 	 */
 	public void Load(CObArchive ar){
 			super.Load(ar);

@@ -72,8 +72,6 @@ public class CTrainEndInfoTC extends CLifeEntity{
 		m_EndPersons = ar.Load(m_EndPersons);
 		m_EndCircs = ar.Load(m_EndCircs);
 		m_EndResult = ar.Load(m_EndResult);
-		// The long overload returns the value directly, unlike the string reads, which need a
-		// cast.
 		m_EndCost = ar.Load(m_EndCost);
 		m_EndIdea = ar.Load(m_EndIdea);
 		m_EndStartTime = ar.Load(m_EndStartTime);

@@ -60,7 +60,7 @@ public class CTrainEvaluateInfoTC extends CLifeEntity{
 
 	/**
 	 * Mirrors the order in Save. Because every field is a string, a mismatched order would not
-	 * fail the cast and would silently put values into the wrong fields.
+	 * fail and would silently put values into the wrong fields.
 	 */
 	public void Load(CObArchive ar){
 		super.Load(ar);
