@@ -196,7 +196,7 @@ public class CPartnerDeposit extends CLifeEntity
      */
     public double getM_Fee()
     {
-        return (double)m_Fee / 100D;
+        return m_Fee / 100D;
     }
 
     /**

@@ -116,7 +116,7 @@ public class CPartnerDepositLog extends CLifeEntity
      */
     public double getM_Fee()
     {
-        return (double)m_Fee / 100D;
+        return m_Fee / 100D;
     }
 
     /**

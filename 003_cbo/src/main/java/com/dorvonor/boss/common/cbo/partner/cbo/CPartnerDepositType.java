@@ -72,7 +72,7 @@ public class CPartnerDepositType extends CLifeEntity
 	public double getM_Feeup()
 	{
 		// A stored 1250 is returned as 12.5.
-		return (double)m_Feeup / 100.0;
+		return m_Feeup / 100.0;
 	}
 	public void setM_Feeup(double value)
 	{
@@ -81,7 +81,7 @@ public class CPartnerDepositType extends CLifeEntity
 	}
 	public double getM_Feedown()
 	{
-		return (double)m_Feedown / 100.0;
+		return m_Feedown / 100.0;
 	}
 	public void setM_Feedown(double value)
 	{
