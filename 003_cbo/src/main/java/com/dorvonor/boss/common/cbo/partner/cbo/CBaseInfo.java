@@ -57,7 +57,7 @@ public class CBaseInfo extends CLogEntity{
 	 */
 	@Override
 	public String toString(){
-	String result = "CBaseInfo("
+	return "CBaseInfo("
 		+ pmId + ","
 		+ appOID + ","
 		+ pmName + ","
@@ -83,7 +83,6 @@ public class CBaseInfo extends CLogEntity{
 		+ devPlan + ","
 		+ createOrg + ","
 		+ createDate + ")";
-		return result;
 	}
     // ========================
     // Load Archive
