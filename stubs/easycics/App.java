@@ -149,8 +149,7 @@ public class App {
 		request.Save(pkg);
 		byte[] answer;
 		try {
-			byte[] data = request.buffer();
-			answer = BackendLink.exchange(BackendLink.fromSettings(), data, request.buflen(), eciTimeout * 1000);
+			answer = BackendLink.exchange(BackendLink.fromSettings(), request.buffer(), request.buflen(), eciTimeout * 1000);
 		} catch (IOException e) {
 			throw new ServerErrorException("call " + programID + " on " + server + " failed: " + e.getMessage(), -1);
 		}
