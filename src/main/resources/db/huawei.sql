@@ -1,4 +1,4 @@
--- huawei area: the second login of NgcrmDataSource. The logon account calls
+-- The second login of NgcrmDataSource. The logon account calls
 -- Ap_Getdbuserandpass(virtual user, virtual password as NgcrmDataSource.encrypt gives it,
 -- auth code, OUT database user, OUT database password, OUT result); the two accounts come back
 -- in the stored form that NgcrmDataSource's own dbDecrypt reads. No row for the three inputs:

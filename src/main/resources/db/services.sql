@@ -1,4 +1,4 @@
--- services area: the tables the database services read (waf/service: permit, menu, maxid, config,
+-- The tables the database services read (waf/service: permit, menu, maxid, config,
 -- and the dictionary of dict.cfg), with a little data.
 
 -- users (PermitServiceImpl.login)

@@ -31,7 +31,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 /**
- * Test support of the huawei area: changes of the front-end caches of defined
+ * Test support of the com.huawei tests: changes of the front-end caches of defined
  * features, dictionary items and parameters (the data the back end loaded), of settings and of
  * statics (TestChanges), each undone by close(); a loopback HTTP server for the services the code calls.
  */

@@ -19,7 +19,7 @@ import org.eclipse.jetty.servlet.ServletHolder;
 import standin.backend.BackendServer;
 
 /**
- * Support of the services area's tests: a job run inside a request of the running application, and
+ * Test support: a job run inside a request of the running application, and
  * a second stand-in back end (edited data file) or none.
  */
 public final class ServiceTestSupport {
