@@ -112,10 +112,10 @@ class PublicUniCall extends CicsIUniCall implements Runnable {
 		m_req.strIntCmd="PUBQryRefreshTime";
 		m_req.m_inParams.add(new CEntityString(cacheName));
 		this.invoke(m_req);
-		CEntityString ttt=(CEntityString)m_req.m_outParams.firstElement();
+		CEntityString refreshTime=(CEntityString)m_req.m_outParams.firstElement();
 		String rtnStr = null;
-		if(ttt != null){
-			rtnStr = ttt.EntityString;
+		if(refreshTime != null){
+			rtnStr = refreshTime.EntityString;
 		}else{
 			Random r = new Random();
 			rtnStr = "Random:"+String.valueOf(r.nextInt());

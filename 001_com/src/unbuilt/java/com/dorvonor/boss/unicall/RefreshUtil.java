@@ -33,10 +33,10 @@ public class RefreshUtil {
 			throw new RuntimeException(message);
 		}
 		
-		CEntityString ttt=(CEntityString)aIntPkg.m_outParams.firstElement();
+		CEntityString refreshTime=(CEntityString)aIntPkg.m_outParams.firstElement();
 		String rtnStr = null;
-		if(ttt != null){
-			rtnStr = ttt.EntityString;
+		if(refreshTime != null){
+			rtnStr = refreshTime.EntityString;
 		}else{
 			Random r = new Random();
 			rtnStr = "Random:"+String.valueOf(r.nextInt());

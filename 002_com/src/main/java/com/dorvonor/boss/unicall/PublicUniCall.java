@@ -126,10 +126,10 @@ class PublicUniCall extends CicsIUniCall implements Runnable {
 			m_req.m_inParams.add(new CEntityString(cacheName));
 			invoke(m_req);
 
-			CEntityString ttt = (CEntityString)m_req.m_outParams.firstElement();
+			CEntityString refreshTime = (CEntityString)m_req.m_outParams.firstElement();
 			String rtnStr = null;
-			if(ttt!=null){
-				rtnStr = ttt.EntityString;
+			if(refreshTime!=null){
+				rtnStr = refreshTime.EntityString;
 			}else{
 				rtnStr = "Random:"+String.valueOf(new Random().nextInt());
 			}

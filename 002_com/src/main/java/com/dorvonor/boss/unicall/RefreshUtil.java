@@ -39,10 +39,10 @@ public class RefreshUtil {
 			throw new RuntimeException(message);
 		}
 
-		CEntityString ttt = (CEntityString)aIntPkg.m_outParams.firstElement();
+		CEntityString refreshTime = (CEntityString)aIntPkg.m_outParams.firstElement();
 		String rtnStr = null;
-		if(ttt!=null){
-			rtnStr = ttt.EntityString;
+		if(refreshTime!=null){
+			rtnStr = refreshTime.EntityString;
 		}else{
 			rtnStr = "Random:"+String.valueOf(new Random().nextInt());
 		}
