@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.StringTokenizer;
 
 import org.apache.commons.collections.ExtendedProperties;
+import org.apache.commons.lang.StringUtils;
 import org.springframework.core.io.FileSystemResource;
 
 /**
@@ -316,15 +317,7 @@ public class OtherConfigPropImpl extends BaseService {
 
     private String toValue(Object o) {
         if (o instanceof List) {
-            List l = (List) o;
-            StringBuffer sb = new StringBuffer();
-            for (int i = 0; i < l.size(); i++) {
-                if (i > 0) {
-                    sb.append(",");
-                }
-                sb.append(l.get(i));
-            }
-            return sb.toString();
+            return StringUtils.join((List) o, ",");
         }
         return (String) o;
     }

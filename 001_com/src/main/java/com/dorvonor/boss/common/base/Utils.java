@@ -77,9 +77,7 @@ public class Utils {
 	public static ImageIcon getImageIconFromJar(String jarFile,
 			String iconName) {
 		int i = 0;
-		JarFile jfile = null;
-		try {
-			jfile = new JarFile(jarFile);
+		try (JarFile jfile = new JarFile(jarFile)) {
 			JarEntry jentry = jfile.getJarEntry(iconName);
 			InputStream in = jfile.getInputStream(jentry);
 			int c;
@@ -94,17 +92,13 @@ public class Utils {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
-		} finally {
-			closeJar(jfile);
 		}
 	}
 
 	public static String getVersionFromJar(String jarFile,
 			String versionFileName) {
 		int i = 0;
-		JarFile jfile = null;
-		try {
-			jfile = new JarFile(jarFile);
+		try (JarFile jfile = new JarFile(jarFile)) {
 			JarEntry jentry = jfile.getJarEntry(versionFileName);
 			InputStream in = jfile.getInputStream(jentry);
 			int c;
@@ -131,18 +125,6 @@ public class Utils {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;
-		} finally {
-			closeJar(jfile);
-		}
-	}
-
-	private static void closeJar(JarFile jfile) {
-		if (jfile != null) {
-			try {
-				jfile.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
 		}
 	}
 

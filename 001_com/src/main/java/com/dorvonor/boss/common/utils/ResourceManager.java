@@ -389,9 +389,7 @@ public class ResourceManager {
 		// fail. These tables have no NULL_RESOURCE_ID entry.
 		Hashtable rv = new Hashtable();
 		BufferedReader bu = null;
-		JarFile jfile = null;
-		try {
-			jfile = new JarFile(jarFile);
+		try (JarFile jfile = new JarFile(jarFile)) {
 			JarEntry jentry = jfile.getJarEntry(configFileName);
 			InputStream in = jfile.getInputStream(jentry);
 			bu = new BufferedReader(new InputStreamReader(in));
@@ -420,13 +418,6 @@ public class ResourceManager {
 					e.printStackTrace();
 				}
 			}
-			if (jfile != null) {
-				try {
-					jfile.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
 		}
 
 		return rv;
@@ -447,10 +438,8 @@ public class ResourceManager {
 			// "save".
 			Hashtable iconHash = new Hashtable(100);
 			Hashtable loginIconHash = new Hashtable(5) ;
-			JarFile jfile = null;
 
-			try {
-				jfile = new JarFile(this.mainPath);
+			try (JarFile jfile = new JarFile(this.mainPath)) {
 				for (Enumeration myEnum = jfile.entries(); myEnum
 						.hasMoreElements();) {
 					JarEntry jentry = (JarEntry) myEnum.nextElement();
@@ -487,14 +476,6 @@ public class ResourceManager {
 			} catch (Exception ex) {
 				ex.printStackTrace();
 				throw ex;
-			} finally {
-				if (jfile != null) {
-					try {
-						jfile.close();
-					} catch (IOException e) {
-						e.printStackTrace();
-					}
-				}
 			}
 		}
 	}

@@ -77,10 +77,8 @@ public class Utils {
 	public static ImageIcon getImageIconFromJar(String jarFile, String iconName) {
 		int c = 0; // 用于存放字节信息
 		int i = 0;
-		JarFile jfile = null;
 		InputStream in = null;
-		try {
-			jfile = new JarFile(jarFile);
+		try (JarFile jfile = new JarFile(jarFile)) {
 			JarEntry jentry = jfile.getJarEntry(iconName);
 			in = jfile.getInputStream(jentry);
 			byte[] buffer = new byte[(int) jentry.getSize()];
@@ -94,13 +92,6 @@ public class Utils {
 			ex.printStackTrace();
 		} finally {
 			Utils.closedInputStreamResource(in);
-			if (jfile != null) {
-				try {
-					jfile.close();
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-			}
 		}
 		return null;
 	}

@@ -30,7 +30,7 @@ public class WebUtils {
      * @param s text
      * @return encoded text
      */
-    private static String escapeHtml(String s) {
+    public static String escapeHtml(String s) {
         // Null passes through as null. StringBuffer.append then writes it as the text "null".
         if (s == null) {
             return null;

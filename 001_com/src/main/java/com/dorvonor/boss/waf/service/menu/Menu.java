@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.dorvonor.boss.common.utils.WebUtils;
+
 /**
  * 菜单模型类 <br>
  */
@@ -331,10 +333,10 @@ public class Menu implements Serializable {
             sb.append("icon='").append(getIcon()).append("' ");
         }
         if (getTitle() != null) {
-            sb.append("title='").append(escapeXml(getTitle())).append("' ");
+            sb.append("title='").append(WebUtils.escapeHtml(getTitle())).append("' ");
         }
         if (getText() != null) {
-            sb.append("text='").append(escapeXml(getText())).append("' ");
+            sb.append("text='").append(WebUtils.escapeHtml(getText())).append("' ");
         }
         if (getBackgroundColor() != null) {
             // Attribute names are not the field names: background-color, over-color,
@@ -421,22 +423,6 @@ public class Menu implements Serializable {
      */
     public void setLink(String i_link) {
         link = i_link;
-    }
-
-    private static String escapeXml(String value) {
-        StringBuffer sb = new StringBuffer(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-            case '&': sb.append("&amp;"); break;
-            case '<': sb.append("&lt;"); break;
-            case '>': sb.append("&gt;"); break;
-            case '\'': sb.append("&apos;"); break;
-            case '"': sb.append("&quot;"); break;
-            default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     /**

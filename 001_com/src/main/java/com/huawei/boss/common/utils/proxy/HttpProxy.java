@@ -32,28 +32,10 @@ public class HttpProxy implements Serializable {
     public static String call(HttpServletRequest request, String proxyURL) {
         logger.info("HttpProxy proxyURL: " + proxyURL);
         String http = "http";
-        int port = 80;
-        String sub = proxyURL.substring(proxyURL.indexOf(':') + 1);
-        if (sub.startsWith("//")) {
-            sub = sub.substring(2);
-        }
-        int end = 0;
-        while (end < sub.length() && "/?#".indexOf(sub.charAt(end)) < 0) {
-            end++;
-        }
-        sub = sub.substring(0, end);
-        sub = sub.substring(sub.lastIndexOf('@') + 1);
-        int len = sub.lastIndexOf(':');
-        if (len > sub.lastIndexOf(']') && len + 1 < sub.length()) {
-            port = Integer.parseInt(sub.substring(len + 1));
-        }
         if (proxyURL.startsWith("https")) {
             http = "https";
             // 使用自定义的SSL方式
             ProtocolSocketFactory psf = new MySecureProtocolSocketFactory();
-            if (port == 80) {
-                port = 443;
-            }
             Protocol protocol = new Protocol(http, psf, 443);
             Protocol.registerProtocol(http, protocol);
         } else {// 不是https，使用默认方式访问

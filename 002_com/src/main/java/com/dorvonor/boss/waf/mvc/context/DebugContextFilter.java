@@ -166,16 +166,7 @@ public class DebugContextFilter implements Filter {
 		} catch (Exception e) {
 			log.error("doFilter(ServletRequest, ServletResponse, FilterChain)", e);
 			if (inChain) {
-				if (e instanceof IOException) {
-					throw (IOException) e;
-				}
-				if (e instanceof ServletException) {
-					throw (ServletException) e;
-				}
-				if (e instanceof RuntimeException) {
-					throw (RuntimeException) e;
-				}
-				throw new ServletException(e);
+				throw e;
 			}
 		}
 	}
