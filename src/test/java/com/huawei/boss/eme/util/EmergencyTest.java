@@ -3,6 +3,8 @@ package com.huawei.boss.eme.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dorvonor.boss.common.base.CommandContext;
+import com.dorvonor.boss.common.web.ServletCommandContext;
 import com.dorvonor.boss.testsupport.TestServers;
 import com.huawei.boss.common.Fixtures;
 import com.huawei.boss.common.context.ComponentFactory;
@@ -14,6 +16,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -101,6 +105,20 @@ public class EmergencyTest {
 		} finally {
 			EmeUtil.emergecys = beans;
 			EmeUtil.emergencyStatusSwitch = status;
+		}
+	}
+
+	@Test
+	public void theSessionsEmergencyValuesReachTheRequestsContext() throws Exception {
+		Map<String, Object> session = new HashMap<String, Object>();
+		session.put("EMG.SESSION.EMG_REGION", "101");
+		session.put("EMG.SESSION.EMG_BOSSSTATUS", "1");
+		session.put("EMG.SESSION.EMG_CHANNEL", "crm");
+		try (Fixtures f = new Fixtures().setting("SESSION.USE_TYPE", "3.0")) {
+			ServletCommandContext.init(Fixtures.request(new HashMap<String, String>(), session), null);
+			assertEquals("101", CommandContext.getEMG_REGION());
+			assertEquals("1", CommandContext.getEMG_BOSSSTATUS());
+			assertEquals("crm", CommandContext.getEMG_CHANNEL());
 		}
 	}
 }

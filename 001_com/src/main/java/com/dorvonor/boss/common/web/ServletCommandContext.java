@@ -120,10 +120,10 @@ public class ServletCommandContext extends CommandContext {
             CommandContext.setEMG_REGION(emg_Region);
 
             String emg_BossStatus = (String) session.getAttribute("EMG.SESSION.EMG_BOSSSTATUS");
-            CommandContext.setEMG_REGION(emg_BossStatus);
+            CommandContext.setEMG_BOSSSTATUS(emg_BossStatus);
 
             String emg_Channel = (String) session.getAttribute("EMG.SESSION.EMG_CHANNEL");
-            CommandContext.setEMG_REGION(emg_Channel);
+            CommandContext.setEMG_CHANNEL(emg_Channel);
         }
     }
 

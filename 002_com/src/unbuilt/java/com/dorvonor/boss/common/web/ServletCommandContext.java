@@ -123,11 +123,11 @@ public class ServletCommandContext extends CommandContext {
 			// BOSS接口调用状态
 			String emg_BossStatus = (String) session
 					.getAttribute("EMG.SESSION.EMG_BOSSSTATUS");
-			CommandContext.setEMG_REGION(emg_BossStatus);
+			CommandContext.setEMG_BOSSSTATUS(emg_BossStatus);
 			// 界面渠道
 			String emg_Channel = (String) session
 					.getAttribute("EMG.SESSION.EMG_CHANNEL");
-			CommandContext.setEMG_REGION(emg_Channel);
+			CommandContext.setEMG_CHANNEL(emg_Channel);
 		}
 	}
 
