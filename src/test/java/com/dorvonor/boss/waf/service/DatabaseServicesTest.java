@@ -16,6 +16,7 @@ import com.dorvonor.boss.waf.service.config.ConfigServiceImpl;
 import com.dorvonor.boss.waf.service.dict.DictMap;
 import com.dorvonor.boss.waf.service.dict.DictService;
 import com.dorvonor.boss.waf.service.dict.KeyVal;
+import com.dorvonor.boss.waf.service.dict.OurDictService;
 import com.dorvonor.boss.waf.service.encrypt.EncryptService;
 import com.dorvonor.boss.waf.service.encrypt.EncryptServiceimpl2;
 import com.dorvonor.boss.waf.service.maxid.MaxIdService;
@@ -117,6 +118,8 @@ public class DatabaseServicesTest {
 		assertEquals(3, list.size());
 		assertEquals("admin", ((KeyVal) list.get(0)).getKey());
 		assertEquals("Guest", ((KeyVal) users.get("guest")).getVal());
+		assertEquals("Guest", ((OurDictService) dicts).getVal("d_user", "guest"));
+		assertNull(((OurDictService) dicts).getVal("d_user", "nobody"));
 		assertNull(dicts.getDict("d_none"));
 	}
 

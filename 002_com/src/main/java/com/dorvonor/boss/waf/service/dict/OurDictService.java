@@ -199,8 +199,8 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
 	 * @return
 	 */
 	public synchronized String getVal(String dictName,String key){
-		Map dictCache = (Map)dictCaches.get(dictName);
-		return (String)dictCache.get(key);
+		KeyVal keyVal = (KeyVal)((DictMap)dictCaches.get(dictName)).get(key);
+		return keyVal == null ? null : keyVal.getVal();
 	}
 
 	/**
