@@ -242,14 +242,15 @@ public class DebugContextFilter implements Filter {
 	@SuppressWarnings("unchecked")
 	private void debugRequestParameter(HttpServletRequest request, String requestURI, String prefix, String debugFlag) {
 		if (debugFlag.equals("true") || debugFlag.equals("1")) {
-			// getParameter returns only the first value of a multi-valued parameter.
+			// getParameter returns only the first value of a multi-valued parameter. A password's
+			// value is not written.
 			for (Enumeration e = request.getParameterNames(); e.hasMoreElements();) {
 				String key = (String) e.nextElement();
 				if (getLog().isDebugEnabled()) {
 					StringBuffer sb = new StringBuffer(prefix);
 					sb.append(key);
 					sb.append("=");
-					sb.append(request.getParameter(key));
+					sb.append(key.toLowerCase().matches(".*(pass|pwd).*") ? "******" : request.getParameter(key));
 					sb.append(",");
 					getLog().debug(sb.toString());
 				}

@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dorvonor.boss.common.base.CommandContext;
 import com.dorvonor.boss.testsupport.TestServers;
 
+import java.io.StringWriter;
 import java.util.Locale;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.Test;
 
 /** Operator login and logout through LoginAction (login.action, logout.action). */
@@ -33,9 +39,22 @@ public class LoginActionTest {
 		assertTrue(r.body, r.body.contains("name=\"userPass\""));
 		assertNull(TestServers.session(session));
 
-		// a login form without the language field
-		r = TestServers.http("POST", "/login.action", "userId=op1001&userPass=pw1001", null);
+		// a login form without the language field; DebugContextFilter's debug lines name the password, not its value
+		Logger log = Logger.getLogger(CommandContext.class);
+		Level level = log.getLevel();
+		StringWriter lines = new StringWriter();
+		WriterAppender appender = new WriterAppender(new SimpleLayout(), lines);
+		log.addAppender(appender);
+		log.setLevel(Level.DEBUG);
+		try {
+			r = TestServers.http("POST", "/login.action", "userId=op1001&userPass=pw1001", null);
+		} finally {
+			log.setLevel(level);
+			log.removeAppender(appender);
+		}
 		assertTrue(r.body, r.body.contains("<div id=\"user\">Operator 1001 "));
+		assertTrue(lines.toString(), lines.toString().contains("userPass=******"));
+		assertFalse(lines.toString(), lines.toString().contains("pw1001"));
 	}
 
 	@Test
