@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dorvonor.boss.common.utils.ContextService;
 import com.dorvonor.boss.testsupport.TestServers;
 
 import org.junit.Test;
@@ -18,6 +19,10 @@ public class WebAppStartTest {
 		assertTrue("context is up", TestServers.context().isAvailable());
 		assertNotNull("Spring root context of the project's ContextLoaderListener",
 				WebApplicationContextUtils.getWebApplicationContext(TestServers.context().getServletContext()));
+		// OurContextListener's context names, "boss20" where web.xml gives none
+		ContextService contexts = (ContextService) TestServers.context().getServletContext()
+				.getAttribute(ContextService.class.getName());
+		assertEquals("boss20", contexts.getCustCareContext());
 
 		TestServers.Response r = TestServers.http("GET", "/servlet/getServerInfo", null, TestServers.login("op1001"));
 		assertEquals(200, r.status);

@@ -23,7 +23,7 @@ public class OurContextListener implements ServletContextListener {
     /**
      * Each of the four names comes from its own init parameter. A missing parameter falls back to
      * "boss20", so every setter always gets a non-null value. An empty parameter is passed through
-     * unchanged.
+     * unchanged. The service is kept in the servlet context under the name of ContextService.
      */
     private void initOurContextService(ServletContext servletContext) {
         OurContextService contextService = new OurContextService();
@@ -48,6 +48,7 @@ public class OurContextListener implements ServletContextListener {
             property = "boss20";
         }
         contextService.setCustCareContext(property);   //初始化客户关怀
+        servletContext.setAttribute(ContextService.class.getName(), contextService);
     }
 
     @Override
