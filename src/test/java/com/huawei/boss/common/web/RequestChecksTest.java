@@ -188,6 +188,9 @@ public class RequestChecksTest {
 			assertEquals(200, r.status);
 			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
 			assertTrue(r.body, StringEscapeUtils.unescapeHtml(r.body).contains("<p class=\"error\">工号已禁用</p>"));
+			// nor does the staff desk's call name that staff member, on a page without the login check
+			r = TestServers.http("GET", "/nglogin.jsp?authChecker=AuthCheckZ&operator_id=op1002", null, null);
+			assertTrue(r.body, r.body.contains("<title>Operator check</title>"));
 			r = TestServers.http("GET", INFO, null, TestServers.login("op1001"));
 			assertEquals(200, r.status);
 			assertFalse(r.body, r.body.contains("<title>Operator check</title>"));

@@ -82,6 +82,9 @@ public class CspCheckFilter implements Filter {
                     return;
                 }
                 if (cOperator == null && operid != null) {
+                    if (LoginCheckUtil.checkOperatorStatus(operid, request, response)) {
+                        return;
+                    }
                     cOperator = queryOper(operid);
                     String loginTicket = CspCookie.getLoginTicketCookie(request);
                     if (loginTicket != null && !"".equals(loginTicket)) {

@@ -76,6 +76,9 @@ public class CspCheckFilter implements Filter {
 					return;
 				}
 				if ((cOperator == null) && (operid!=null)) {
+					if (LoginCheckUtil.checkOperatorStatus(operid, request, response)) {
+						return;
+					}
 					cOperator = queryOper(operid);
 					cOperator.m_Note = cOperator.m_Enjoyful;
 					session.setGlobalAttribute("CurOper", cOperator);
