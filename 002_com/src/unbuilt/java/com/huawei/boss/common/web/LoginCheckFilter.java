@@ -308,6 +308,9 @@ public class LoginCheckFilter implements Filter {
                     response.sendRedirect(request.getContextPath() + "/nglogin.jsp");
                     return;
                 }
+                if (LoginCheckUtil.checkOperatorStatus(staffid, request, response)) {
+                    return;
+                }
                 try {
 
                     if (log.isInfoEnabled()) {
