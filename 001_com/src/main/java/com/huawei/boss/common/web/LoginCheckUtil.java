@@ -373,8 +373,8 @@ public class LoginCheckUtil
                     && null != loginTicketForJSCRM && !"null".equals(loginTicketForJSCRM)
                     && !"".equals(loginTicketForJSCRM))
             {
-                log.error("经分接入业务，直接放行！");
-                loginTicket.setHasTicket(true);
+                log.error("经分接入业务，校验经分票据！");
+                loginTicket.setHasTicket(operId.equals(checkTicketFromJSBA(basId, loginTicketForJSCRM)));
                 return loginTicket;
             }
             
