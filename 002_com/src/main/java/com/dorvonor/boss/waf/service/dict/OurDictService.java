@@ -199,7 +199,7 @@ public class OurDictService extends OtherConfigPropImpl implements DictService {
 	 * @return
 	 */
 	public synchronized String getVal(String dictName,String key){
-		KeyVal keyVal = (KeyVal)((DictMap)dictCaches.get(dictName)).get(key);
+		KeyVal keyVal = (KeyVal)getDict(dictName).get(key);
 		return keyVal == null ? null : keyVal.getVal();
 	}
 
