@@ -43,7 +43,12 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
 		
 		//Wait for calll result.
 		synchronized (slot) {
-			while(slot.response == null) {
+			// a response left for an earlier request of this slot is dropped, and the wait goes on
+			while(slot.response == null || slot.response.getCookies().seqNo != slot.seqNo) {
+				if (slot.response != null) {
+					TPSyslog.logWarn("Received a invalid response.");
+					slot.response = null;
+				}
 				try {
 					slot.wait();
 				} catch (InterruptedException e) {
@@ -52,9 +57,6 @@ class TPBusImpl extends TPBus implements ITPEventHandler, Runnable {
 			}
 		}
 		TPResponse rsp = slot.response;
-		if (rsp.getCookies().seqNo != slot.seqNo){
-			TPSyslog.logWarn("Received a invalid response.");
-		}
 		releaseSlot(slot);
 		
 		if (rsp.returnCode != TP_SUCCESS) {

@@ -57,18 +57,19 @@ class TPBusImpl extends TPBus
         TPRequestSlot slot = this.pushRequest(req);				
 		synchronized(slot)     // on response
 		{
-			while(slot.response == null) 
+			// a response left for an earlier request of this slot is dropped, and the wait goes on
+			while(slot.response == null || slot.response.getCookies().seqNo != slot.seqNo) 
 			{		
+				if (slot.response != null)
+				{
+					TPSyslog.logWarn("Received a invalid response.");
+					slot.response = null;
+				}
 				waitForObject(slot);		        
 			}
 		}
 		
-		// check received response whether is true 
 		TPResponse rsp = slot.response;
-		if (rsp.getCookies().seqNo != slot.seqNo)
-		{
-			TPSyslog.logWarn("Received a invalid response.");
-		}
 		
 		// remove response from the slot
 		this.releaseSlot(slot);

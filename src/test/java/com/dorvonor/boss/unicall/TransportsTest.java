@@ -7,9 +7,11 @@ import com.dorvonor.boss.testsupport.TestChanges;
 import com.dorvonor.boss.testsupport.TestServers;
 import com.dorvonor.boss.unicall.driver.TPCloud;
 import com.huawei.tpbus.TPBus;
+import com.huawei.tpbus.TPResponse;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -71,7 +73,22 @@ public class TransportsTest {
 		state.keep(TPBus.class, "serverAddr");
 		Constructor<?> impl = Class.forName("com.huawei.tpbus.TPBusImpl").getDeclaredConstructor();
 		impl.setAccessible(true);
-		state.swap(TPBus.class, "m_impl", impl.newInstance());
+		Object bus = impl.newInstance();
+		state.swap(TPBus.class, "m_impl", bus);
+		assertCallAnswered();
+		// an error answer to the slot's earlier call, landing after the slot was freed, is not the next call's answer
+		Field free = bus.getClass().getDeclaredField("m_freeList");
+		free.setAccessible(true);
+		Object slot = free.get(bus);
+		Field seqNo = slot.getClass().getDeclaredField("seqNo");
+		seqNo.setAccessible(true);
+		TPResponse late = new TPResponse();
+		late.returnCode = -1;
+		late.errorMessage = "late answer";
+		late.getCookies().seqNo = seqNo.getInt(slot);
+		Field response = slot.getClass().getDeclaredField("response");
+		response.setAccessible(true);
+		response.set(slot, late);
 		assertCallAnswered();
 	}
 
