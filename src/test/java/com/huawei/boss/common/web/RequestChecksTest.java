@@ -59,6 +59,12 @@ public class RequestChecksTest {
 		assertTrue(r.body, r.body.contains("<p class=\"error\">error.boss.CspCheckFilter</p>"));
 		assertTrue(r.body, r.body.contains("<p class=\"error\">java.lang.Exception: cspCheckFilter.noUser</p>"));
 		assertFalse(r.body, r.body.contains("null"));
+		// SetCurrentTabFilter: the subscriber the page names is looked up; one not found goes to the error page too
+		r = TestServers.http("GET", INFO + "?CSP_MSISDN=13800000001", null, TestServers.login("op1001"));
+		assertTrue(r.body, r.body.contains("\"ipAddr\""));
+		r = TestServers.http("GET", INFO + "?CSP_MSISDN=13900000009", null, TestServers.login("op1001"));
+		assertTrue(r.body, r.body.contains("<p class=\"error\">error.boss.SetCurrentTabFilter</p>"));
+		assertTrue(r.body, r.body.contains("<p class=\"error\">java.lang.Exception: cspCheckFilter.noUser</p>"));
 	}
 
 	@Test

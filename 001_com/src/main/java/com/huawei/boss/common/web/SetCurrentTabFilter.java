@@ -226,6 +226,10 @@ public class SetCurrentTabFilter implements Filter {
 	                           throw e;
 	                        } catch(Exception e1) {
 	                           e1.printStackTrace();
+	                           request.setAttribute("errorCode", "error.boss.SetCurrentTabFilter");
+	                           request.setAttribute("ErrorMsg", e1.toString());
+	                           request.getRequestDispatcher("/commonError.jsp").forward(request, response);
+	                           return;
 	                        }
 	                    }
 	                }
@@ -394,6 +398,10 @@ public class SetCurrentTabFilter implements Filter {
 	                        throw e;
 	                     }catch(Exception e1) {
 	                        e1.printStackTrace();
+	                        request.setAttribute("errorCode", "error.boss.SetCurrentTabFilter");
+	                        request.setAttribute("ErrorMsg", e1.toString());
+	                        request.getRequestDispatcher("/commonError.jsp").forward(request, response);
+	                        return;
 	                     }
 	                }
 	            }           
@@ -465,6 +473,10 @@ public class SetCurrentTabFilter implements Filter {
 	                            throw e;
 	                        } catch(Exception e1) {
 	                             e1.printStackTrace();
+	                             request.setAttribute("errorCode", "error.boss.SetCurrentTabFilter");
+	                             request.setAttribute("ErrorMsg", e1.toString());
+	                             request.getRequestDispatcher("/commonError.jsp").forward(request, response);
+	                             return;
 	                        }
 	                    }
 	                }
