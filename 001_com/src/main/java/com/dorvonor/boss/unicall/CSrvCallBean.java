@@ -172,8 +172,8 @@ public class CSrvCallBean implements SessionBean{
 
     if (pkg.transFlag == 1)
     {
-      // The outcome follows the reply: retcode 0 rolls back, any other value commits. Commit or
-      // rollback failures are only logged and do not reach the caller.
+      // The outcome follows the reply: retcode 0 rolls back, any other value commits. A rollback
+      // failure is only logged; a commit failure reaches the caller.
       if (pkg.retcode == 0)
       {
         try
@@ -190,6 +190,7 @@ public class CSrvCallBean implements SessionBean{
           tm.commit();
         }catch(Exception eee){
         	log("CSrvCallTux# Invoke exception occurred when commit" + eee.getMessage());
+        	throw new EBusiness("commit threw Exception " + eee);
         }
       }
     }
