@@ -13,6 +13,7 @@ import com.dorvonor.boss.waf.exception.OurRuntimeException;
 import com.dorvonor.boss.waf.mvc.c.login.UserLoginInfoImpl;
 import com.dorvonor.boss.waf.mvc.v.OurTagSupport;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -53,6 +54,17 @@ public class HelpersTest {
 		assertEquals(Arrays.asList(b, a, c), Arrays.asList(sorted));
 		for (int i = 0; i < 50; i++) {
 			assertTrue(RandomUtil.getRandom(8, true).matches("\\d{8}"));
+		}
+	}
+
+	@Test
+	public void aTextFileReadsBackAsItWasWritten() throws Exception {
+		File file = File.createTempFile("fileutil", ".txt");
+		try {
+			FileUtil.writeFile(file.getPath(), "a\nb\r\nc\n");
+			assertEquals("a\nb\r\nc\n", FileUtil.readFile(file.getPath()));
+		} finally {
+			file.delete();
 		}
 	}
 

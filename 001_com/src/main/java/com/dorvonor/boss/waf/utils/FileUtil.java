@@ -41,11 +41,11 @@ public class FileUtil {
            // writers below encode the same way.
            br = new BufferedReader(new InputStreamReader(new
                FileInputStream(pathFile)));
-           String data = null;
-           // readLine strips the line terminator and nothing is put back, so a file with "a" and
-           // "b" on two lines is returned as "ab".
-           while ( (data = br.readLine()) != null) {
-               sb.append(data);
+           char[] data = new char[4096];
+           int count;
+           // read as it stands, line terminators included
+           while ( (count = br.read(data)) != -1) {
+               sb.append(data, 0, count);
            }
            return sb.toString();
        } finally {

@@ -26,17 +26,17 @@ public class FileUtil {
    * @exception IOException 文件IO异常
    */
   public static String readFile(String pathFile) throws IOException {
-    // readLine strips line terminators and lines are joined with no separator, so "a\nb" comes
-    // back as "ab". Bytes are decoded with the platform default charset, and an empty file gives
-    // "".
+    // The content comes back as it stands, line terminators included. Bytes are decoded with the
+    // platform default charset, and an empty file gives "".
     BufferedReader br = null;
     try {
       StringBuffer sb = new StringBuffer();
       br = new BufferedReader(new InputStreamReader(
           new FileInputStream(pathFile)));
-      String data = null;
-      while ( (data = br.readLine()) != null) {
-        sb.append(data);
+      char[] data = new char[4096];
+      int count;
+      while ( (count = br.read(data)) != -1) {
+        sb.append(data, 0, count);
       }
       return sb.toString();
     }
