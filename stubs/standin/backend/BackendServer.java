@@ -238,7 +238,7 @@ public final class BackendServer {
 	}
 
 	/**
-	 * One ECI frame: server, program, transaction, user and commarea in; status, message and
+	 * One ECI frame: server, program, transaction, user, password and commarea in; status, message and
 	 * commarea out.
 	 */
 	private byte[] link(byte[] frame) throws IOException {
@@ -248,6 +248,7 @@ public final class BackendServer {
 		String program = in.readUTF();
 		in.readUTF(); // transaction id
 		in.readUTF(); // user
+		in.readUTF(); // password
 		byte[] ca = new byte[in.readInt()];
 		in.readFully(ca);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream(ca.length + 64);

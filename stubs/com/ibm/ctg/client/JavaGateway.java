@@ -14,7 +14,7 @@ import standin.backend.BackendLink;
  * (com.ibm.ctg.client.JavaGateway), with only the members that CicsGW calls. It keeps one
  * connection to the stand-in back end at its address ("tcp://host:port/", from the CICS_SERVER
  * setting) and carries each program link there as an "ECI1" frame: server, program, transaction
- * id, user, then the commarea; the answer holds a status, a message and the commarea the program
+ * id, user, password, then the commarea; the answer holds a status, a message and the commarea the program
  * gave back.
  */
 public class JavaGateway {
@@ -66,7 +66,7 @@ public class JavaGateway {
 	 *             message says why)
 	 */
 	public synchronized byte[] link(String server, String program, String transId, String userid,
-			int timeoutSeconds, byte[] commarea, int length) throws IOException {
+			String password, int timeoutSeconds, byte[] commarea, int length) throws IOException {
 		if (socket == null) {
 			throw new IOException("gateway " + address + " is not open");
 		}
@@ -77,6 +77,7 @@ public class JavaGateway {
 		out.writeUTF(program == null ? "" : program);
 		out.writeUTF(transId == null ? "" : transId);
 		out.writeUTF(userid == null ? "" : userid);
+		out.writeUTF(password == null ? "" : password);
 		out.writeInt(length);
 		out.write(commarea, 0, length);
 		out.flush();

@@ -70,7 +70,7 @@ final class CicsGW {
 				if (!gateway.isOpen()) {
 					gateway.open();
 				}
-				return gateway.link(req.Server, progId, req.TransId, req.Userid, req.Timeout, commarea, length);
+				return gateway.link(req.Server, progId, req.TransId, req.Userid, req.Password, req.Timeout, commarea, length);
 			} catch (IOException e) {
 				failure = e;
 				gateway.close();
